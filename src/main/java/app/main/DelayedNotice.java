@@ -1,0 +1,62 @@
+package app.main;
+
+import L6.y_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import w0.O_2;
+
+import O5.b_2;
+
+import app.drawer.DrawerItem;
+
+/**
+ * Click handler that first shows a snackbar in the given scope and then either calls the done
+ * callback or schedules the item's task.
+ */
+public final class DelayedNotice extends B6.j_2 implements A6.a_2 {
+    public final y_2 scope;
+    public final A6.c_2 onDone;
+    public final Context context;
+    public final O_2 snackbarState;
+    public final DrawerItem item;
+    public final b_2 repository;
+    public final MainViewModel navigator;
+
+    public DelayedNotice(y_2 scope, A6.c_2 onDone, Context context, O_2 snackbarState, DrawerItem item, b_2 repository, MainViewModel navigator) {
+        super(0);
+        this.scope = scope;
+        this.onDone = onDone;
+        this.context = context;
+        this.snackbarState = snackbarState;
+        this.item = item;
+        this.repository = repository;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c() {
+        O_2 snackbarState = this.snackbarState;
+        SnackbarJob action = new SnackbarJob(snackbarState, null);
+        // The snackbar job is launched without waiting for it, so the steps below run at once.
+        u3.t_2.l0(this.scope, null, 0, action, 3);
+        A6.c_2 onDone = this.onDone;
+        if (onDone != null) {
+            onDone.h(this.context);
+        } else {
+            Context context = this.context;
+            DrawerItem item = this.item;
+            b_2 repository = this.repository;
+            MainViewModel navigator = this.navigator;
+            y0.q_2 task = new y0.q_2(item, repository, navigator, context, 2);
+            // Without a callback, the item's task runs on the main thread after a short delay
+            Looper mainLooper = Looper.getMainLooper();
+            Handler handler = new Handler(mainLooper);
+            // Runs after 310 ms on the main looper; the handler is passed along with the task.
+            handler.postDelayed(new f5.f_2(task, 2, handler), 310L);
+        }
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.main;
+
+/**
+ * Bound function reference to MainViewModel.updateFlashMode(boolean); the owner in Y is expected
+ * to be a MainViewModel.
+ */
+public final class FlashModeCallback extends B6.i_2 implements A6.c_2 {
+    public FlashModeCallback(int arity, Object owner, Class ownerType, String name, String desc) {
+        super(arity, owner, ownerType, name, desc);
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        boolean value = ((Boolean) p0).booleanValue();
+        // The boolean becomes a state update applied to uiState.
+        u3.t_2.S0(((MainViewModel) this.Y).uiState,
+            new n0.a_2(1, value));
+        return o6.m_2.a;
+    }
+}

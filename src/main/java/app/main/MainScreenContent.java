@@ -1,0 +1,66 @@
+package app.main;
+
+import L6.y_2;
+
+import android.content.Context;
+
+import w0.O_2;
+import w0.n0_2;
+
+/**
+ * Composable lambda of arity 2 (composer, change bits) that wraps MainSurfaceContent in a
+ * fixed-size container; it only copies its constructor arguments into that child.
+ */
+public final class MainScreenContent extends B6.j_2 implements A6.e_2 {
+    public final y_2 scope;
+    public final O_2 cameraState;
+    public final O5.b_2 onNavigate;
+    public final boolean showControls;
+    public final MainViewModel viewModel;
+    public final Context context;
+
+    public MainScreenContent(
+        MainViewModel viewModel,
+        boolean showControls,
+        y_2 scope,
+        Context context,
+        O_2 cameraState,
+        O5.b_2 onNavigate) {
+        super(2);
+        this.viewModel = viewModel;
+        this.showControls = showControls;
+        this.scope = scope;
+        this.context = context;
+        this.cameraState = cameraState;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        y0.m_2 composer = (y0.m_2) p0;
+        int bits = ((Number) p1).intValue();
+        // When the change bits show nothing changed and the composer can skip, the whole group is
+        // skipped and nothing below is rebuilt.
+        if ((bits & 0xb) == 2) {
+            y0.r_2 restartable = (y0.r_2) composer;
+            if (restartable.z()) {
+                restartable.O();
+                return o6.m_2.a;
+            }
+        }
+        final O_2 state = cameraState;
+        final O5.b_2 navCallback = onNavigate;
+        MainViewModel vm = viewModel;
+        boolean hasControls = showControls;
+        y_2 scopeState = scope;
+        Context ctx = context;
+        // The inner lambda gets local copies of every field so the child captures plain values
+        // rather than this object.
+        K0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.foundation.layout.a_2.r(300), 0.0F, 0.0F, 200, 7);
+        n0_2.b(0.0F, 1572870, 62, 0L, 0L, null, composer, modifier, null,
+            A.e_2.x(composer, 811229688,
+                new MainSurfaceContent(vm, hasControls, scopeState, ctx, state, navCallback)));
+        return o6.m_2.a;
+    }
+}

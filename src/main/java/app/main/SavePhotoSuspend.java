@@ -1,0 +1,124 @@
+package app.main;
+
+import A.V_2;
+
+import L6.y_2;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import media.MediaWriter;
+import storage.MediaInfo;
+
+// Coroutine body that saves the current photo through the media writer.
+public final class SavePhotoSuspend extends u6.i_2 implements A6.e_2 {
+    /**
+     * Writer that performs the save; the same instance is handed to every copy made by b, so all
+     * runs share it.
+     */
+    public final MediaWriter repository;
+    public final MainViewModel viewModel;
+    public final Context context;
+
+    /**
+     * Arity 2 matches the scope and continuation arguments that g receives.
+     */
+    public SavePhotoSuspend(MediaWriter mediaWriter, MainViewModel mainViewModel, Context context, s6.e_2 continuation) {
+        this.repository = mediaWriter;
+        this.viewModel = mainViewModel;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final s6.e_2 b(Object value, s6.e_2 continuation) {
+        // Each run gets a fresh copy holding the same writer, view model and context, so one
+        // instance is never resumed twice.
+        return new SavePhotoSuspend(this.repository, this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Builds a fresh copy and starts it with the unit value, so q always begins from its first
+        // step.
+        return ((SavePhotoSuspend) b((y_2) scope, (s6.e_2) continuation)).q(o6.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            // Rethrows a failure carried in from a previous resumption before any save work
+            // begins.
+            u3.t_2.P0(result);
+            int sdkInt = Build.VERSION.SDK_INT;
+            Context context = this.context;
+            MediaWriter repository = this.repository;
+            // API 29 and above use MediaStore inserts, because direct writes to public directories
+            // are not allowed there.
+            if (sdkInt >= 29) {
+                // Scoped storage: write through MediaStore
+                ContentValues contentValues = viewModel.mediaInfo.contentValues;
+                // Mode 1 marks the MediaStore path for the shared result handler; the legacy path
+                // uses 2.
+                BrightnessResultHandler callback = new BrightnessResultHandler(viewModel, context, 1);
+                String name = MediaWriter.name;
+                Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
+                repository.getClass();
+                Intrinsics.checkNotNullParameter(contentValues, "contentValues");
+                ContentResolver contentResolver = repository.contentResolver;
+                // Only the resolver, URI and content values are set, so the writer inserts a new
+                // row instead of writing to a file.
+                repository.save(new V_2(null, contentResolver, uri, contentValues, null, null), callback);
+            } else {
+                // Legacy storage: write a file into the public directory
+                MediaInfo mediaInfo = viewModel.mediaInfo;
+                mediaInfo.getClass();
+                File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(mediaInfo.directory);
+                externalStoragePublicDirectory.mkdirs();
+                String path = externalStoragePublicDirectory.getPath();
+                Locale locale = Locale.getDefault();
+                // The hh pattern is a 12-hour clock without an AM/PM marker, so 01:05:09 in the
+                // afternoon and in the early morning give the same name. Two saves within the same
+                // second also give the same name.
+                String timestamp = new SimpleDateFormat("MM-dd-yyyy hh:mm:ss", locale).format(new Date());
+                Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
+                File file = new File(path, timestamp.concat(".jpg"));
+                File parentFile = file.getParentFile();
+                if (parentFile != null && !parentFile.exists()) {
+                    File parentDir = file.getParentFile();
+                    if (parentDir != null) {
+                        parentDir.mkdirs();
+                    }
+                }
+                // Returns false without error when the file already exists, so a repeated name
+                // reuses that file.
+                file.createNewFile();
+                BrightnessResultHandler callback = new BrightnessResultHandler(viewModel, context, 2);
+                repository.getClass();
+                // Only the file is set, so the writer writes straight to disk.
+                repository.save(new V_2(file, null, null, null, null, null), callback);
+            }
+            return o6.m_2.a;
+        } catch (Throwable thrown) {
+            // Lets checked exceptions such as IOException from createNewFile leave q without being
+            // wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

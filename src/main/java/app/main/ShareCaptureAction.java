@@ -1,0 +1,68 @@
+package app.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.fonts.q1_2;
+
+/**
+ * Zero-argument action with two behaviours picked by mode; perform is shared by c and any direct
+ * caller.
+ */
+public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final int mode; // 0 = performAction, otherwise share the captured picture
+
+    public ShareCaptureAction(MainViewModel viewModel, Context context, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    public final void perform() {
+        int m = this.mode;
+        if (m == 0) {
+            this.viewModel.performAction(this.context);
+            return;
+        }
+        // Sharing reads the current captured picture; with no picture nothing is sent and
+        // onPictureShared is not called.
+        this.viewModel.getClass();
+        MainScreenComponents.checkNotNullParameter(this.context, "context");
+        try {
+            File file2 = ((MainState) this.viewModel.uiStateFlow.X.getValue()).capturedPicture;
+            if (file2 != null) {
+                Uri fileUri = Build.VERSION.SDK_INT >= 24
+                    ? FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".android.fileprovider", file2)
+                    : Uri.fromFile(file2);
+                q1_2 intentBuilder = new q1_2(this.context, 2);
+                ((Intent) intentBuilder.Y_3).setType("*/*");
+                // The stream list is created lazily so several calls can add to one list.
+                if ((ArrayList) intentBuilder.r0 == null) {
+                    intentBuilder.r0 = new ArrayList();
+                }
+                ((ArrayList) intentBuilder.r0).add(fileUri);
+                intentBuilder.Z = "Sharing";
+                intentBuilder.n();
+                MainViewModel.onPictureShared(this.viewModel, this.context);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final Object c() {
+        perform();
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.main;
+
+/**
+ * Composable lambda that forwards its captured arguments to the toggle buttons.
+ */
+public final class ToggleSwitch extends B6.j_2 implements A6.e_2 {
+    public final boolean enabled;
+    public final A6.a_2 onClick;
+    public final A6.a_2 onLongClick;
+    public final int flags;
+
+    public ToggleSwitch(boolean enabled, A6.a_2 onClick, A6.a_2 onLongClick, int flags) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        y0.m_2 composer = (y0.m_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 is set on the flags to force this call; the changed argument passed in is ignored.
+        MainComposables.ToggleButtons(this.enabled, this.onClick, this.onLongClick, composer, y0.s_2.n(this.flags | 1));
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.indicator;
+
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function1;
+import suspend.SuspendLambda;
+import util.Coroutines;
+
+/**
+ * Default no-op effect; it runs to completion synchronously and always returns Unit.
+ */
+public final class UnitContinuation extends SuspendLambda implements Function1 {
+   public UnitContinuation(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      // Each invocation builds a fresh continuation bound to the caller's completion before
+      // running the body.
+      UnitContinuation continuation = new UnitContinuation(1, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resumed result carries a failure rather than a value.
+      Coroutines.throwOnFailure(result);
+      return Unit.INSTANCE;
+   }
+}
