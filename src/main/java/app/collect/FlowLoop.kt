@@ -21,3 +21,14 @@ private suspend fun CoroutineScope.FlowLoop(
         }
     }
 }
+
+/** The loop as the LaunchedEffect block that IndicatorKt builds (its last argument is the unused continuation). */
+class FlowLoop(
+    private val flow: Channel<Any?>,
+    private val state: Store,
+    private val source: m1_2<*>,
+    private val callback: m1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.FlowLoop(flow, state, source, callback)
+}

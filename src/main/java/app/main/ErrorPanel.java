@@ -36,10 +36,10 @@ public final class ErrorPanel extends B6.j_2 implements A6.e_2 {
             case 0:
                 // Setting bit 0 of the flags marks the call as forced, so the callee does not skip
                 // on reuse of the stored arguments.
-                MainComposables.ErrorContent(this.state, this.config, this.file, this.error, this.size, this.compact, this.onRetry, composer, y0.s_2.n(this.flags | 1));
+                MainScreenComponents.cameraPreview(this.state, this.config, this.file, this.error, this.size, this.compact, this.onRetry, composer, y0.s_2.n(this.flags | 1));
                 break;
             default:
-                MainComposables.ErrorOverlay(this.state, this.config, this.file, this.error, this.size, this.compact, this.onRetry, composer, y0.s_2.n(this.flags | 1));
+                MainScreenComponents.cameraPreview(this.state, this.config, this.file, this.error, this.size, this.compact, this.onRetry, composer, y0.s_2.n(this.flags | 1));
                 break;
         }
     }

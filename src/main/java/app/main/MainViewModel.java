@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.ErrorResult;
 import media.ProductResult;
 import media.SuccessResult;
@@ -60,7 +62,7 @@ public final class MainViewModel extends b0_2 {
         this.uiStateFlow = new C_2(this.uiState);
         this.mediaInfo = new MediaInfo();
         // Privacy policy has no action, so handlers for that item must be able to take a null.
-        this.productHandlers = u3.t_2.p0(new o6.f_2[]{new o6.f_2(InviteItem.invite, new ShareAppAction(this, 0)), new o6.f_2(RateAppItem.rateApp, new ShareAppAction(this, 1)), new o6.f_2(PrivacyPolicyItem.privacyPolicy, null), new o6.f_2(RemoveAdsItem.removeAds, new ShareAppAction(this, 2))});
+        this.productHandlers = u3.t_2.p0(new o6.f_2[]{new o6.f_2(InviteItem.INSTANCE, new ShareAppAction(this, 0)), new o6.f_2(RateAppItem.INSTANCE, new ShareAppAction(this, 1)), new o6.f_2(PrivacyPolicyItem.INSTANCE, null), new o6.f_2(RemoveAdsItem.INSTANCE, new ShareAppAction(this, 2))});
         PurchaseListener purchaseListener = new PurchaseListener(this);
         this.billingClient = new u3.b_2(context, purchaseListener);
         // Restores the cached no-ads flag before billing answers, so ads stay suppressed while the
@@ -71,7 +73,7 @@ public final class MainViewModel extends b0_2 {
         if (this.billingClient.a()) {
             com.google.android.gms.internal.play_billing.r_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
             ((d1_2) this.billingClient.f).f0(u3.p_2.c(6));
-            inAppQueryHandler.a(u3.r_2.i);
+            inAppQueryHandler.queryInAppPurchases(u3.r_2.i);
         } else {
             u3.q_2 logger;
             u3.f_2 billingResult;
@@ -131,7 +133,7 @@ public final class MainViewModel extends b0_2 {
                 billingResult = u3.r_2.c;
             }
             ((d1_2) logger).e0(u3.p_2.b(errorCode, 6, billingResult));
-            inAppQueryHandler.a(billingResult);
+            inAppQueryHandler.queryInAppPurchases(billingResult);
         }
     }
 
@@ -139,7 +141,7 @@ public final class MainViewModel extends b0_2 {
      * Errors update the state with the error message; success updates the state and then may show
      * an interstitial. Any other result type is ignored.
      */
-    public static final void handleSaveResult(MainViewModel mainViewModel, Context context, ProductResult productResult) {
+    public static final void handleResult(MainViewModel mainViewModel, Context context, f6.l_2 productResult) {
         V_2 uiState = mainViewModel.uiState;
         if (productResult instanceof ErrorResult) {
             u3.t_2.S0(uiState, new K_2(13, ((ErrorResult) productResult).error));
@@ -153,7 +155,7 @@ public final class MainViewModel extends b0_2 {
         mainViewModel.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
         // Users who bought no-ads never see an ad.
-        if (!((MainState) mainViewModel.uiState.getValue()).noAdPurchased) {
+        if (!((MainState) mainViewModel.uiState.getValue()).noAdsPurchased) {
             o_2 activity = null;
             e0_2 adCallback = new e0_2(1, null);
             // Find the hosting activity behind any context wrappers
@@ -256,6 +258,10 @@ public final class MainViewModel extends b0_2 {
             attributes.screenBrightness = ((MainState) this.uiState.getValue()).brightness / 255.0f;
             activity.getWindow().setAttributes(attributes);
         }
+    }
+
+    public final void updateFlashMode(boolean flashMode) {
+        u3.t_2.S0(this.uiState, new n0.a_2(1, flashMode));
     }
 
     public final void setNoAdPurchased(boolean noAdPurchased) {

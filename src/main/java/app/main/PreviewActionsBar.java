@@ -97,7 +97,7 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             f1.i_2 setHash = f1.k_2.f;
             // The hash is written only when inserting or when it differs from the stored value, so
             // unchanged recompositions skip the write.
-            if (composerImpl.O || !MainComposables.valueEquals(composerImpl.J(), columnHash)) {
+            if (composerImpl.O || !MainScreenComponents.areEqual(composerImpl.J(), columnHash)) {
                 A.d_2.J(columnHash, composerImpl, columnHash, setHash);
             }
             A.d_2.I(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -122,7 +122,7 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             }
             A.e_2.k0(composerImpl, rowPolicy, setPolicy);
             A.e_2.k0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !MainComposables.valueEquals(composerImpl.J(), rowHash)) {
+            if (composerImpl.O || !MainScreenComponents.areEqual(composerImpl.J(), rowHash)) {
                 A.d_2.J(rowHash, composerImpl, rowHash, setHash);
             }
             A.d_2.I(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -249,7 +249,7 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             F.q_2.j(cameraIconVector, 2131820594, cameraIconSize, null, this.enabled, 0L, cameraAction, composerImpl, 384, 40);
             composerImpl.T(205682975);
             if (file != null) {
-                U0.f_2 shareIcon = MainComposables.shareIcon;
+                U0.f_2 shareIcon = MainScreenComponents.shareIcon;
                 if (shareIcon == null) {
                     U0.e_2 builder = new U0.e_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = H_2.a;
@@ -297,7 +297,7 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
                     path.f();
                     U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
                     shareIcon = builder.b();
-                    MainComposables.shareIcon = shareIcon;
+                    MainScreenComponents.shareIcon = shareIcon;
                 }
                 float shareIconSize = 28;
                 composerImpl.T(668702377);
@@ -337,7 +337,7 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             }
             A.e_2.k0(composerImpl, bottomRowPolicy, setPolicy);
             A.e_2.k0(composerImpl, bottomRowLocals, setLocals);
-            if (composerImpl.O || !MainComposables.valueEquals(composerImpl.J(), bottomRowHash)) {
+            if (composerImpl.O || !MainScreenComponents.areEqual(composerImpl.J(), bottomRowHash)) {
                 A.d_2.J(bottomRowHash, composerImpl, bottomRowHash, setHash);
             }
             A.d_2.I(0, bottomRowContent, new M0_2(composerImpl), composerImpl, 2058660585);

@@ -17,6 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.MediaWriter;
 import storage.MediaInfo;
 
@@ -34,10 +36,10 @@ public final class SavePhotoSuspend extends u6.i_2 implements A6.e_2 {
      * Arity 2 matches the scope and continuation arguments that g receives.
      */
     public SavePhotoSuspend(MediaWriter mediaWriter, MainViewModel mainViewModel, Context context, s6.e_2 continuation) {
+        super(2, continuation);
         this.repository = mediaWriter;
         this.viewModel = mainViewModel;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

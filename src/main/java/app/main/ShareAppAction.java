@@ -54,7 +54,7 @@ public final class ShareAppAction extends B6.j_2 implements A6.c_2 {
             }
         } else {
             MainScreenComponents.checkNotNullParameter(context, "context");
-            this.viewModel.performAction(context);
+            this.viewModel.purchaseNoAds(context);
         }
     }
 

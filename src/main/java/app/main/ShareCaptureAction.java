@@ -31,7 +31,7 @@ public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
     public final void perform() {
         int m = this.mode;
         if (m == 0) {
-            this.viewModel.performAction(this.context);
+            this.viewModel.purchaseNoAds(this.context);
             return;
         }
         // Sharing reads the current captured picture; with no picture nothing is sent and
@@ -53,7 +53,7 @@ public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
                 ((ArrayList) intentBuilder.r0).add(fileUri);
                 intentBuilder.Z = "Sharing";
                 intentBuilder.n();
-                MainViewModel.onPictureShared(this.viewModel, this.context);
+                MainViewModel.showInterstitialAd(this.viewModel, this.context);
             }
         } catch (Exception e) {
             e.printStackTrace();

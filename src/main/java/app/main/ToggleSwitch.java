@@ -22,7 +22,7 @@ public final class ToggleSwitch extends B6.j_2 implements A6.e_2 {
         y0.m_2 composer = (y0.m_2) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is set on the flags to force this call; the changed argument passed in is ignored.
-        MainComposables.ToggleButtons(this.enabled, this.onClick, this.onLongClick, composer, y0.s_2.n(this.flags | 1));
+        MainScreenComponents.topBar(this.enabled, this.onClick, this.onLongClick, composer, y0.s_2.n(this.flags | 1));
         return o6.m_2.a;
     }
 }

@@ -41,10 +41,10 @@ import navigation.Controller;
 import navigation.GraphBuilder;
 import navigation.HostController;
 
-import result.ActivityResult;
-import result.CallbackEntry;
+import activity.result.ActivityResult;
+import activity.result.CallbackEntry;
 import result.RegisteredLauncher;
-import result.ResultRegistry;
+import activity.result.ResultRegistry;
 
 import spec.BaseGraph;
 

@@ -5,14 +5,14 @@ import android.graphics.Paint
 import android.graphics.Point
 import android.os.Bundle
 import java.io.IOException
-import model.ProcessingState
-import overlay.FrameOverlayView
+import app.main.MainState
+import app.ui.compose.WhiteBorderView as FrameOverlayView
 import session.SessionModel
 import stream.StreamStatus
 import transitions.TransitionSpecs
 
 /** One-argument function whose behaviour is chosen by [index]; [captured] is the value it closes over. */
-class MultiLambda(val index: Int, val captured: Any?) : Function1<Any?, Any?> {
+open class MultiLambda(val index: Int, val captured: Any?) : Function1<Any?, Any?> {
 
     /** Handles a completion cause for the variants that react to one. */
     fun onCompletion(e: Throwable?) {
@@ -118,10 +118,10 @@ class MultiLambda(val index: Int, val captured: Any?) : Function1<Any?, Any?> {
                 // -1 is 0xFFFFFFFF, opaque white as an ARGB int.
                 view.whitePaint.color = -1
                 view.whitePaint.style = Paint.Style.FILL
-                view.parentSize = parent
+                view.size = parent
                 // Frame is 30% by 40% of the parent, truncated: 1080x1920 gives 324x768.
-                view.frameWidth = (parent.x * 0.3f).toInt()
-                view.frameHeight = (parent.y * 0.4f).toInt()
+                view.width = (parent.x * 0.3f).toInt()
+                view.height = (parent.y * 0.4f).toInt()
                 return view
             }
             11 -> {
@@ -134,7 +134,7 @@ class MultiLambda(val index: Int, val captured: Any?) : Function1<Any?, Any?> {
                 (captured as y0.T0_2).i((p1 as Number).toFloat())
                 return Unit
             }
-            13 -> return (p1 as ProcessingState).copy(error = captured as Throwable)
+            13 -> return MainState.copy(p1 as MainState, 0f, false, null, captured as Throwable, false, 39)
             14 -> {
                 val model = captured as SessionModel
                 // Any status other than STREAMING sets false.

@@ -1,0 +1,19 @@
+package actions;
+
+/** Navigator click actions; kind 5 is the back arrow (navigateUp). */
+public final class NavigatorAction extends B6.j_2 implements A6.a_2 {
+    public final int kind;
+    public final O5.b_2 navigator;
+
+    public NavigatorAction(int kind, O5.b_2 navigator) {
+        super(0);
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c() {
+        navigator.navigateUp();
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.main;
+
+import L6.y_2;
+
+import android.content.Context;
+
+import app.drawer.DrawerItem;
+import app.drawer.RemoveAdsItem;
+
+import helpers.ComposeHelpers;
+
+import w0.O_2;
+
+/** Drawer sheet body: one clickable row per drawer item (icon and title); RemoveAds is hidden once ads are removed. */
+public final class MainSurfaceContent extends B6.j_2 implements A6.e_2 {
+    public final MainViewModel viewModel;
+    public final boolean noAdsPurchased;
+    public final y_2 scope;
+    public final Context context;
+    public final O_2 drawerState;
+    public final O5.b_2 navigator;
+
+    public MainSurfaceContent(MainViewModel viewModel, boolean noAdsPurchased, y_2 scope, Context context, O_2 drawerState, O5.b_2 navigator) {
+        super(2);
+        this.viewModel = viewModel;
+        this.noAdsPurchased = noAdsPurchased;
+        this.scope = scope;
+        this.context = context;
+        this.drawerState = drawerState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ComposeHelpers.column(composer, androidx.compose.foundation.layout.a_2.a, (Runnable) () -> {
+            ComposeHelpers.text(composer, context.getString(2131820576), androidx.compose.foundation.layout.a_2.h(K0.l_2.b, 16, 0.0f, 2),
+                u3.t_2.g(F.q_2.h(2131230723)));
+            for (Object entry : viewModel.productHandlers) {
+                o6.f_2 pair = (o6.f_2) entry;
+                DrawerItem item = (DrawerItem) pair.X;
+                if (noAdsPurchased && item instanceof RemoveAdsItem) {
+                    continue;
+                }
+                DelayedNotice onClick = new DelayedNotice(scope, (A6.c_2) pair.Y, context, drawerState, item, navigator, viewModel);
+                ComposeHelpers.row(composer, ComposeHelpers.clickable(androidx.compose.foundation.layout.a_2.a, onClick), (Runnable) () -> {
+                    new IconLabel(item, 1).render((y0.m_2) composer, 0);
+                    new IconLabel(item, 0).render((y0.m_2) composer, 0);
+                });
+            }
+        });
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package b;
+
+import app.main.MainState;
+import app.main.MainViewModel;
+
+/** Kind 2: the back button, which clears the shown picture so the preview returns. */
+public final class B_2 extends B6.j_2 implements A6.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public B_2(int kind, MainViewModel viewModel) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        O6.V_2 state = viewModel.uiState;
+        Object old;
+        do {
+            old = state.getValue();
+        } while (!state.j(old, MainState.copy((MainState) old, 0f, false, null, null, false, 59)));
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package f1;
+
+import android.content.Context;
+
+import app.main.MainViewModel;
+import app.main.SavePhotoSuspend;
+
+/** Kind 2: the shutter, which launches SavePhotoSuspend in the view model's scope. */
+public final class J_2 extends B6.j_2 implements A6.a_2 {
+    public final MainViewModel viewModel;
+    public final Context context;
+    public final f6.e_2 cameraState;
+    public final int kind;
+
+    public J_2(MainViewModel viewModel, Context context, f6.e_2 cameraState, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.cameraState = cameraState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        u3.t_2.l0(viewModel.getViewModelScope(), null, 0, new SavePhotoSuspend(cameraState, viewModel, context, null), 3);
+        return o6.m_2.a;
+    }
+}

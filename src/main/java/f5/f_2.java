@@ -1,0 +1,21 @@
+package f5;
+
+import android.os.Handler;
+
+/** Kind 2: a posted runnable that runs the delayed drawer task on the handler's thread. */
+public final class f_2 implements Runnable {
+    public final Object task;
+    public final int kind;
+    public final Handler handler;
+
+    public f_2(Object task, int kind, Handler handler) {
+        this.task = task;
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void run() {
+        ((A6.a_2) task).c();
+    }
+}

@@ -1,0 +1,52 @@
+package i0;
+
+import L6.y_2;
+
+import w0.O_2;
+
+/** Kind 15: the top bar's menu click, which opens the drawer. */
+public final class F_2 extends B6.j_2 implements A6.a_2 {
+    public final y_2 scope;
+    public final int kind;
+    public final O_2 drawerState;
+
+    public F_2(y_2 scope, int kind, O_2 drawerState) {
+        super(0);
+        this.scope = scope;
+        this.kind = kind;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object c() {
+        u3.t_2.l0(scope, null, 0, new OpenDrawer(drawerState, null), 3);
+        return o6.m_2.a;
+    }
+
+    /** The launched body: drawerState.open(). */
+    static final class OpenDrawer extends u6.i_2 implements A6.e_2 {
+        final O_2 drawerState;
+
+        OpenDrawer(O_2 drawerState, s6.e_2 continuation) {
+            super(2, continuation);
+            this.drawerState = drawerState;
+        }
+
+        @Override
+        public s6.e_2 b(Object value, s6.e_2 continuation) {
+            return new OpenDrawer(drawerState, continuation);
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return ((OpenDrawer) b(scope, (s6.e_2) continuation)).q(o6.m_2.a);
+        }
+
+        @Override
+        public Object q(Object result) {
+            u3.t_2.P0(result);
+            drawerState.open(this);
+            return o6.m_2.a;
+    }
+}
+}

@@ -1,0 +1,19 @@
+package i0;
+
+/** Remembered click wrappers (kinds 10-14): each calls the wrapped callback. */
+public class Q_2 extends B6.j_2 implements A6.a_2 {
+    public final Object callback;
+    public final int kind;
+
+    public Q_2(Object callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        ((kotlin.jvm.functions.Function0) callback).invoke();
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package n0;
+
+import app.main.MainState;
+
+/** MainState updaters for uiState.update: kind 1 sets flashMode, kind 2 sets noAdsPurchased. */
+public final class a_2 extends B6.j_2 implements A6.c_2 {
+    public final int kind;
+    public final boolean value;
+
+    public a_2(int kind, boolean value) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        MainState state = (MainState) p0;
+        if (kind == 1) {
+            return MainState.copy(state, 0f, value, null, null, false, 61);
+        }
+        return MainState.copy(state, 0f, false, null, null, value, 31);
+    }
+}

@@ -1,0 +1,8 @@
+package q1;
+
+/** MultiLambda under the name the app's Java code uses (same class, Function1 of the app's Kotlin names). */
+public final class K_2 extends app.nav.state.MultiLambda implements A6.c_2 {
+    public K_2(int index, Object captured) {
+        super(index, captured);
+    }
+}

@@ -1,0 +1,6 @@
+package sharing;
+
+/** Icon cache: Filled.Share (invite item). */
+public final class ShareIconHolder {
+    public static vector.VectorIcon shareIcon;
+}

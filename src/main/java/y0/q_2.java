@@ -1,0 +1,32 @@
+package y0;
+
+import android.content.Context;
+
+import app.drawer.DrawerItem;
+import app.main.MainViewModel;
+
+/** Kind 2: the delayed drawer task that goes to the item's destination. */
+public final class q_2 extends B6.j_2 implements A6.a_2 {
+    public final DrawerItem item;
+    public final O5.b_2 navigator;
+    public final MainViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public q_2(DrawerItem item, O5.b_2 navigator, MainViewModel viewModel, Context context, int kind) {
+        super(0);
+        this.item = item;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (item.action != null) {
+            navigator.navigate(item.action);
+        }
+        return o6.m_2.a;
+    }
+}

@@ -1,0 +1,155 @@
+package com.sugarapps.frontflash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Build;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import host.MediaStoreHost;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Jobs 2 (take a selfie) and 10 (tap to focus), driven through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CameraJobsTest {
+    MainActivity activity;
+    final File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+
+    private void start() {
+        MediaStoreHost.install();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(0);
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View find(Predicate<View> p) {
+        List<View> todo = new ArrayList<>();
+        todo.add(activity.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            View v = todo.remove(0);
+            if (p.test(v)) return v;
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
+    private View button(String cd) {
+        return find(v -> v instanceof Button && cd.equals(String.valueOf(v.getContentDescription())));
+    }
+
+    private View picture() {
+        return find(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null && !(v instanceof Button));
+    }
+
+    private File shoot() {
+        button("Camera").performClick();
+        idle(100);
+        File[] files = pictures.listFiles();
+        return files == null || files.length == 0 ? null : files[0];
+    }
+
+    @Test
+    public void job2_shutterSavesThroughMediaStoreAndShowsTheNewestPicture() throws Exception {
+        start();
+        int shows = Z3.a_2.showCount;
+        File saved = shoot();
+        assertNotNull(saved);
+        assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
+        byte[] head = Files.readAllBytes(saved.toPath());
+        assertEquals((byte) 0xFF, head[0]);
+        assertEquals((byte) 0xD8, head[1]);
+        assertNotNull(picture());
+        assertNotNull(button("Back"));
+        assertNotNull(button("Share"));
+        assertEquals(shows + 1, Z3.a_2.showCount);
+    }
+
+    @Test
+    public void job2_noInterstitialOnceAdsAreRemoved() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("frontFlashAppPreferences123", 0).edit().putBoolean("noAdPurchased", true).commit();
+        start();
+        int shows = Z3.a_2.showCount;
+        assertNotNull(shoot());
+        assertEquals(shows, Z3.a_2.showCount);
+    }
+
+    @Test
+    public void job2_aFailedWriteShowsTheError() throws Exception {
+        // A plain file where the pictures folder should be: MediaStore cannot create the picture.
+        pictures.getParentFile().mkdirs();
+        assertTrue(pictures.createNewFile());
+        start();
+        int shows = Z3.a_2.showCount;
+        button("Camera").performClick();
+        idle(100);
+        assertNotNull(find(v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains("Failed to insert")));
+        assertNull(picture());
+        assertEquals(shows, Z3.a_2.showCount);
+    }
+
+    @Test
+    public void job2_belowApi29TheFileGoesStraightIntoThePublicFolder() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get(); // no MediaStore provider needed
+            idle(0);
+            File saved = shoot();
+            assertNotNull(saved);
+            assertTrue(saved.getName().matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d\\.jpg"));
+            assertTrue(saved.length() > 0);
+            assertNotNull(picture());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void job10_tapShowsTheFocusIndicatorAtThePointUntilItsAnimationEnds() {
+        start();
+        View preview = find(v -> "Camera preview".equals(String.valueOf(v.getContentDescription())));
+        long t = SystemClock.uptimeMillis();
+        preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 120, 200, 0));
+        preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 120, 200, 0));
+        idle(16);
+        View focus = find(v -> v.getParent() != null && v.getParent().getClass().getSimpleName().equals("LayoutBox"));
+        assertNotNull(focus);
+        float size = 64 * activity.getResources().getDisplayMetrics().density;
+        assertEquals(size, focus.getWidth(), 1);
+        assertEquals(120 - size / 2, focus.getLeft(), 1);
+        assertEquals(200 - size / 2, focus.getTop(), 1);
+        assertTrue(focus.getScaleX() > 1f); // the scale animates from 1.5 down to 1
+        idle(150);
+        View later = find(v -> v.getParent() != null && v.getParent().getClass().getSimpleName().equals("LayoutBox"));
+        assertTrue(later.getScaleX() < focus.getScaleX());
+        idle(400);
+        assertNull(find(v -> v.getParent() != null && v.getParent().getClass().getSimpleName().equals("LayoutBox")));
+    }
+}

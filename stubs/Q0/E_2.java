@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Shape.
+package Q0;
+
+public interface E_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty sentinel type.
+package R4;
+
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx-coroutines completion handle (obfuscated) whose b() completes it.
+package S6;
+
+public interface i_2 {
+    void b();
+}

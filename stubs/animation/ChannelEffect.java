@@ -1,0 +1,21 @@
+// Stand-in for the SideEffect block of Compose's animateValueAsState: offers the new target to the channel.
+package animation;
+
+import channels.MutableChannel;
+
+public final class ChannelEffect extends lambdas.Lambda implements functions.Function0 {
+    public final MutableChannel channel;
+    public final Object target;
+
+    public ChannelEffect(MutableChannel channel, Object target) {
+        super(0);
+        this.channel = channel;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        channel.trySendValue(target);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX OnBackPressedCallback: enabled flag, its change listener and the cancellables remove() ends.
+package back;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class BackCallback {
+    public boolean enabled;
+    public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
+    public function.Function0 enabledChangedListener;
+
+    public BackCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+}

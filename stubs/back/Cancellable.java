@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity's Cancellable.
+package back;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SurfaceOutput.
+package camera;
+
+public interface OutputSurface {
+    void close();
+}

@@ -1,0 +1,27 @@
+// Stand-in for the app's interstitial FullScreenContentCallback (R8 merged it into the ads SDK's mediation class):
+// on dismissal it drops the shown ad, loads the next one and runs the given callback; on a failed show it drops the ad.
+package com.google.ads.mediation;
+
+import android.content.Context;
+
+public final class d_2 extends ads.FullScreenCallback {
+    public final Context context;
+    public final kotlin.jvm.functions.Function0 onDismissed;
+
+    public d_2(Context context, kotlin.jvm.functions.Function0 onDismissed) {
+        this.context = context;
+        this.onDismissed = onDismissed;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        u3.t_2.h = null;
+        u3.t_2.loadInterstitial(context);
+        onDismissed.invoke();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(String error) {
+        u3.t_2.h = null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob-internal callback.
+package com.google.android.gms.internal.ads;
+
+public interface P3_2 {
+}

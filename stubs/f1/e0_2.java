@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Kotlin lambda class (obfuscated); kind 1 is the empty `{}` default of the
+// interstitial's onDismissed callback.
+package f1;
+
+public final class e0_2 extends B6.j_2 implements A6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e0_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c() {
+        return o6.m_2.a;
+    }
+}

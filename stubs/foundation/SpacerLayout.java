@@ -1,0 +1,26 @@
+// Stand-in for Compose's Spacer (readable name); a "draw" element makes it draw with that function.
+package foundation;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+public class SpacerLayout {
+    public static void spacer(K0.o_2 m, Object composer, int changed) {
+        y0.r_2 k = (y0.r_2) composer;
+        Object draw = null;
+        for (K0.l_2 e : K0.l_2.elements(m)) {
+            if ("draw".equals(e.kind)) {
+                draw = e.value;
+            }
+        }
+        Object onDraw = draw;
+        View v = onDraw == null ? new View(k.context()) : new View(k.context()) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                ui.Composition.call(onDraw, canvas);
+            }
+        };
+        v.setWillNotDraw(onDraw == null);
+        k.addLeaf(v, m);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guava/CameraX FutureCallback.
+package futures;
+
+public interface CompletionCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's DiskLruCache (obfuscated name): v0 = hasJournalErrors.
+package i3;
+
+public class h_2 {
+    public boolean v0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (second readable name).
+package measuring;
+
+public interface MeasureRule extends layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuBuilder (only handed through).
+package menu;
+
+public class MenuModel {
+}

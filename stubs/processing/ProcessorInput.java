@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageProxy as handed to an image processor.
+package processing;
+
+public interface ProcessorInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceProcessorInternal.
+package processing;
+
+public interface SurfaceHandler {
+}

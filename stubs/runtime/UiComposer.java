@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface (another readable name).
+package runtime;
+
+public interface UiComposer extends Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Startup's Initializer.
+package startup;
+
+public interface Initializer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX PreviewView.StreamState.
+package stream;
+
+public enum StreamStatus {
+    IDLE, STREAMING
+}

@@ -1,0 +1,33 @@
+// Stand-in for the LaunchedEffect(offset) { onFocus() } block of the camera wrapper's FocusTap.
+package ui.indicator;
+
+import coroutines.Continuation;
+import functions.Function1;
+import functions.Function2;
+import suspend.SuspendLambda;
+import util.Coroutines;
+
+public final class IndicatorEffectBlock extends SuspendLambda implements Function2 {
+    public final Function1 onFocus;
+
+    public IndicatorEffectBlock(Function1 onFocus, Continuation completion) {
+        super(2, completion);
+        this.onFocus = onFocus;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new IndicatorEffectBlock(onFocus, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((IndicatorEffectBlock) create(scope, (Continuation) completion)).invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Coroutines.throwOnFailure(result);
+        return onFocus.invoke(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX WindowInsetsCompat.BuilderImpl30.
+package viewcompat;
+
+public class InsetsBuilderApi30 extends InsetsBuilderApi29 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library callback (obfuscated name) run when a Boolean arrives.
+package x3;
+
+public interface g_2 {
+    void c();
+}

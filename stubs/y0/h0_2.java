@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (obfuscated name).
+package y0;
+
+public interface h0_2 extends runtime.MutableState {
+}
