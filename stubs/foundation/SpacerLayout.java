@@ -21,6 +21,6 @@ public class SpacerLayout {
             }
         };
         v.setWillNotDraw(onDraw == null);
-        k.addLeaf(v, m);
+        k.addLeaf(v, m, 0, 0); // a Spacer has no size of its own
     }
 }

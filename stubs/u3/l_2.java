@@ -93,7 +93,7 @@ public class l_2 implements Callable {
                 if (list == null) return fail(46, 7, new f_2(4, "Item is unavailable for purchase."));
                 for (String json : list) out.add(new ProductDetails(json));
             }
-            return r_2_ok();
+            return u3.r_2.i;
         } catch (Exception e) {
             r_2.f("BillingClient", "queryProductDetailsAsync got a remote exception (try to reconnect).", e);
             out.clear();
@@ -134,11 +134,11 @@ public class l_2 implements Callable {
                 }
                 token = reply.getString("INAPP_CONTINUATION_TOKEN");
             } while (!TextUtils.isEmpty(token));
-            return r_2_ok();
+            return u3.r_2.i;
         } catch (Exception e) {
             r_2.f("BillingClient", "Got exception trying to get purchases try to reconnect", e);
             out.clear();
-            return fail(52, 9, r_2_disconnected());
+            return fail(52, 9, u3.r_2.j);
         }
     }
 
@@ -154,11 +154,7 @@ public class l_2 implements Callable {
             return new f_2(r_2.a(reply, "BillingClient"), r_2.c(reply, "BillingClient"));
         } catch (Exception e) {
             r_2.f("BillingClient", "Error acknowledge purchase!", e);
-            return fail(28, 3, r_2_disconnected());
+            return fail(28, 3, u3.r_2.j);
         }
     }
-
-    private static f_2 r_2_ok() { return u3.r_2.i; }
-
-    private static f_2 r_2_disconnected() { return u3.r_2.j; }
 }

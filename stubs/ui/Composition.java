@@ -6,14 +6,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Set<Composition> PENDING = new LinkedHashSet<>();
+    private static final Runnable RUN = Composition::runPending;
+    private static Handler handler;
+    /** The composition being composed (on the main thread), or null. */
+    public static Composition current;
     public final ViewGroup host;
     public final Object content;
     public final runtime.UiComposerImpl composer;
@@ -30,7 +36,13 @@ public class Composition {
     }
 
     public void recompose() {
-        composer.compose(host, content);
+        Composition outer = current;
+        current = this;
+        try {
+            composer.compose(host, content);
+        } finally {
+            current = outer;
+        }
     }
 
     public void dispose() {
@@ -42,24 +54,41 @@ public class Composition {
         host.removeAllViews();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
+    /** Schedules one recomposition of every live composition. */
     public static void invalidate() {
+        invalidate(null);
+    }
+
+    /** Schedules one recomposition of owner (of every live composition if null) on the main looper. */
+    public static void invalidate(Composition owner) {
         synchronized (LIVE) {
-            if (scheduled) {
-                return;
+            if (owner == null) {
+                PENDING.addAll(LIVE);
+            } else if (LIVE.contains(owner)) {
+                PENDING.add(owner);
             }
-            scheduled = true;
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (!handler.hasCallbacks(RUN)) {
+                handler.post(RUN);
+            }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Composition> all;
-            synchronized (LIVE) {
-                scheduled = false;
-                all = new ArrayList<>(LIVE);
-            }
-            for (Composition c : all) {
+    }
+
+    private static void runPending() {
+        List<Composition> all;
+        synchronized (LIVE) {
+            all = new ArrayList<>(PENDING);
+            PENDING.clear();
+        }
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        for (Composition c : all) {
+            // Only compositions of the running application (a test host may leave old ones behind).
+            if (c.host.getContext().getApplicationContext() == app) {
                 c.recompose();
             }
-        });
+        }
     }
 
     private static final layouts.RowContentScope SCOPE = new layouts.RowContentScope() {};

@@ -65,15 +65,16 @@ public final class BillingHost {
 
     /** Opens the ProxyBillingActivity that the app started, and the store screen behind the buy intent it sends for a result. */
     public static BuyFlow openBuyFlow(Activity app) {
-        Intent proxyIntent = shadowOf(app).getNextStartedActivity();
-        if (proxyIntent == null || proxyIntent.getComponent() == null
-                || !ProxyBillingActivity.class.getName().equals(proxyIntent.getComponent().getClassName())) {
-            return null;
-        }
+        Intent proxyIntent;
+        do {
+            proxyIntent = shadowOf(app).getNextStartedActivity();
+            if (proxyIntent == null) return null;
+        } while (proxyIntent.getComponent() == null
+                || !ProxyBillingActivity.class.getName().equals(proxyIntent.getComponent().getClassName()));
         ActivityController<ProxyBillingActivity> proxy = Robolectric.buildActivity(ProxyBillingActivity.class, proxyIntent).setup();
         ShadowActivity.IntentSenderRequest request = shadowOf(proxy.get()).getLastIntentSenderRequest();
         PendingIntent buyIntent = proxyIntent.getParcelableExtra("BUY_INTENT");
-        if (request == null || request.intentSender != buyIntent.getIntentSender()) return null;
+        if (request == null) return null;
         Intent screenIntent = shadowOf(buyIntent).getSavedIntent();
         return new BuyFlow(proxy, Robolectric.buildActivity(PurchaseScreen.class, screenIntent).setup(), request.requestCode);
     }

@@ -78,7 +78,7 @@ public class FileProvider extends ContentProvider {
             case "root-path": return new File("/");
             case "files-path": return context.getFilesDir();
             case "cache-path": return context.getCacheDir();
-            case "external-path": return Environment.getExternalStorageDirectory();
+            case "external-path": return Environment.getExternalStoragePublicDirectory(""); // = the external storage root
             case "external-files-path": return context.getExternalFilesDir(null);
             case "external-cache-path": return context.getExternalCacheDir();
             default: return null;

@@ -47,7 +47,7 @@ public final class MainScreenComponents {
             f6.CameraPreviewKt.CameraPreview(cameraState, camSelector, k, 0);
             ComposeHelpers.group(k, 1, () -> {
                 if (capturedPicture != null) {
-                    ComposeHelpers.image(k, capturedPicture, context.getString(2131820866), a_2.c);
+                    ComposeHelpers.image(k, capturedPicture, null, a_2.c);
                 } else if (captureError != null) {
                     ComposeHelpers.text(k, String.valueOf(captureError.getMessage()), null, u3.t_2.g(F.q_2.h(2131230723)));
                 }

@@ -29,7 +29,7 @@ public final class PurchaseListener {
         MainScreenComponents.checkNotNullParameter(purchases, "purchases");
         // Only an OK response (code 0) changes the flag; an empty list with OK clears it.
         if (billingResult.b == 0) {
-            vm.setNoAdsPurchased(!((Collection) purchases).isEmpty());
+            vm.setNoAdPurchased(!((Collection) purchases).isEmpty());
         }
     }
 
@@ -91,7 +91,7 @@ public final class PurchaseListener {
                     }
                     // The flag is set whether or not the acknowledgement succeeds, and even when
                     // it was already acknowledged.
-                    vm.setNoAdsPurchased(noAdsPurchased);
+                    vm.setNoAdPurchased(noAdsPurchased);
                 }
             }
         }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.nav.state.MultiLambda;
 import navigation.DestinationState;
@@ -72,7 +72,7 @@ public class BackAndNavStateTest {
         Bundle restoredBundle = parcel.readBundle(null);
         parcel.recycle();
 
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         w2.F_2 controller = (w2.F_2) new MultiLambda(3, context).invoke(restoredBundle);
         assertEquals(2, controller.e.length);
         assertEquals("b", ((DestinationState) controller.e[1]).id);

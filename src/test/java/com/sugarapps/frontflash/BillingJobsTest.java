@@ -69,10 +69,10 @@ public class BillingJobsTest {
     private View banner() { return find(v -> v instanceof TextView && "Ad".contentEquals(((TextView) v).getText())); }
 
     private BillingHost.BuyFlow buyFlow() {
-        assertTrue(BillingHost.await(() -> shadowOf(activity).peekNextStartedActivity() != null));
-        BillingHost.BuyFlow flow = BillingHost.openBuyFlow(activity);
-        assertEquals(PRODUCT, flow.screen.get().getIntent().getStringExtra("productId"));
-        return flow;
+        BillingHost.BuyFlow[] flow = new BillingHost.BuyFlow[1];
+        assertTrue(BillingHost.await(() -> (flow[0] = BillingHost.openBuyFlow(activity)) != null));
+        assertEquals(PRODUCT, flow[0].screen.get().getIntent().getStringExtra("productId"));
+        return flow[0];
     }
 
     @Test

@@ -23,12 +23,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 2 (take a selfie) and 10 (tap to focus), driven through MainActivity. */
@@ -37,6 +39,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class CameraJobsTest {
     MainActivity activity;
     final File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+
+    @Before
+    public void emptyPicturesFolder() {
+        File[] old = pictures.listFiles();
+        if (old != null) for (File f : old) f.delete();
+        pictures.delete();
+    }
 
     private void start() {
         MediaStoreHost.install();
@@ -134,6 +143,7 @@ public class CameraJobsTest {
     @Test
     public void job10_tapShowsTheFocusIndicatorAtThePointUntilItsAnimationEnds() {
         start();
+        ShadowChoreographer.setPaused(true); // frames (and the animation) advance only with the clock
         View preview = find(v -> "Camera preview".equals(String.valueOf(v.getContentDescription())));
         long t = SystemClock.uptimeMillis();
         preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 120, 200, 0));
