@@ -14,13 +14,12 @@ public class SpacerLayout {
             }
         }
         Object onDraw = draw;
-        View v = onDraw == null ? new View(k.context()) : new View(k.context()) {
+        View v = onDraw == null ? new android.widget.Space(k.context()) : new View(k.context()) {
             @Override
             protected void onDraw(Canvas canvas) {
                 ui.Composition.call(onDraw, canvas);
             }
         };
-        v.setWillNotDraw(onDraw == null);
         k.addLeaf(v, m, 0, 0); // a Spacer has no size of its own
     }
 }

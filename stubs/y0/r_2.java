@@ -356,6 +356,12 @@ public class r_2 implements runtime.UiComposer {
                 }
                 parent.setLayoutParams(plp);
             }
+            ViewGroup.LayoutParams fill = parent.getLayoutParams();
+            if (w == ViewGroup.LayoutParams.MATCH_PARENT && fill != null && fill.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                // A fillMaxWidth child makes its wrapping row/column as wide as allowed, as in Compose.
+                fill.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                parent.setLayoutParams(fill);
+            }
             v.setLayoutParams(lp);
         } else {
             v.setLayoutParams(new FrameLayout.LayoutParams(w, h));

@@ -18,7 +18,7 @@ public class q_2 {
         K0.o_2 m = (defaults & 8) != 0 || modifier == null ? K0.l_2.b : (K0.o_2) modifier;
         boolean on = (defaults & 16) != 0 || enabled;
         Context context = k.context();
-        String word = icon.name.substring(icon.name.lastIndexOf('.') + 1);
+        String word = icon.name.substring(icon.name.lastIndexOf('.') + 1).replaceFirst("Icon$", "");
         Button button = ComposeHelpers.iconButton(k, context.getString(labelRes), word, on, onClick,
             androidx.compose.foundation.layout.a_2.l(m, dp));
         if ((defaults & 32) == 0 && tint != 0L) {

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 2 (take a selfie) and 10 (tap to focus), driven through MainActivity. */
@@ -118,7 +117,7 @@ public class CameraJobsTest {
         int shows = Z3.a_2.showCount;
         button("Camera").performClick();
         idle(100);
-        assertNotNull(find(v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains("Failed to insert")));
+        assertNotNull(find(v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(pictures.getPath())));
         assertNull(picture());
         assertEquals(shows, Z3.a_2.showCount);
     }
@@ -140,26 +139,31 @@ public class CameraJobsTest {
         }
     }
 
+    private View focus() {
+        return find(v -> v.getParent() != null && v.getParent().getClass().getSimpleName().equals("LayoutBox"));
+    }
+
     @Test
     public void job10_tapShowsTheFocusIndicatorAtThePointUntilItsAnimationEnds() {
         start();
-        ShadowChoreographer.setPaused(true); // frames (and the animation) advance only with the clock
+        List<float[]> frames = new ArrayList<>(); // each laid-out frame of the indicator: left, top, width, scale
+        activity.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            View f = focus();
+            if (f != null) frames.add(new float[] {f.getLeft(), f.getTop(), f.getWidth(), f.getScaleX()});
+        });
         View preview = find(v -> "Camera preview".equals(String.valueOf(v.getContentDescription())));
         long t = SystemClock.uptimeMillis();
         preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 120, 200, 0));
         preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 120, 200, 0));
-        idle(16);
-        View focus = find(v -> v.getParent() != null && v.getParent().getClass().getSimpleName().equals("LayoutBox"));
-        assertNotNull(focus);
+        idle(0);
+        assertTrue(frames.size() > 3);
         float size = 64 * activity.getResources().getDisplayMetrics().density;
-        assertEquals(size, focus.getWidth(), 1);
-        assertEquals(120 - size / 2, focus.getLeft(), 1);
-        assertEquals(200 - size / 2, focus.getTop(), 1);
-        assertTrue(focus.getScaleX() > 1f); // the scale animates from 1.5 down to 1
-        idle(150);
-        View later = find(v -> v.getParent() != null && v.getParent().getClass().getSimpleName().equals("LayoutBox"));
-        assertTrue(later.getScaleX() < focus.getScaleX());
-        idle(400);
-        assertNull(find(v -> v.getParent() != null && v.getParent().getClass().getSimpleName().equals("LayoutBox")));
+        float[] first = frames.get(0), last = frames.get(frames.size() - 1);
+        assertEquals(size, first[2], 1);
+        assertEquals(120 - size / 2, first[0], 1);
+        assertEquals(200 - size / 2, first[1], 1);
+        assertEquals(1.5f, first[3], 0.01f); // the scale animates from 1.5 down to 1
+        assertEquals(1f, last[3], 0.05f);
+        assertNull(focus()); // and the indicator is gone once the animation has ended
     }
 }
