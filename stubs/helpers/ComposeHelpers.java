@@ -116,6 +116,7 @@ public class ComposeHelpers {
         k.addLeaf(b, m);
         // An icon size is a minimum: the word label keeps its room.
         android.view.ViewGroup.LayoutParams lp = b.getLayoutParams();
+        b.setMinWidth(0);
         b.setMinimumWidth(Math.max(lp.width, 0));
         b.setMinimumHeight(Math.max(lp.height, 0));
         lp.width = lp.width > 0 ? -2 : lp.width;

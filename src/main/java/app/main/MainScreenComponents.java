@@ -49,7 +49,7 @@ public final class MainScreenComponents {
                 if (capturedPicture != null) {
                     ComposeHelpers.image(k, capturedPicture, null, a_2.c);
                 } else if (captureError != null) {
-                    ComposeHelpers.text(k, String.valueOf(captureError.getMessage()), null, u3.t_2.g(F.q_2.h(2131230723)));
+                    ComposeHelpers.text(k, captureError.getMessage() != null ? captureError.getMessage() : captureError.toString(), null, u3.t_2.g(F.q_2.h(2131230723)));
                 }
             });
             ComposeHelpers.group(k, 2, () -> {
