@@ -51,7 +51,8 @@ public final class CameraPreviewKt {
         c.end(false);
     }
 
-    /** onFocus: the indicator is taken away when the focus animation (the default tween) has ended. */
+    /** onFocus: the indicator is taken away when its scale animation (the default tween, which starts a few frames
+     *  after the tap) has ended. */
     static final class OnFocus extends lambdas.Lambda implements functions.Function1 {
         final MutableState tapOffset;
 
@@ -65,7 +66,7 @@ public final class CameraPreviewKt {
             Object shown = tapOffset.getValue();
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (Objects.equals(tapOffset.getValue(), shown)) tapOffset.setValue(Size.Unspecified);
-            }, animation.AnimationSpecKt.DEFAULT_DURATION_MILLIS);
+            }, animation.AnimationSpecKt.DEFAULT_DURATION_MILLIS + 100);
             return base.Unit.INSTANCE;
         }
     }

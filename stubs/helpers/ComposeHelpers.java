@@ -162,13 +162,4 @@ public class ComposeHelpers {
     public static K0.l_2 tap(K0.o_2 m, Object onTap) {
         return K0.l_2.of(m).with("tap", onTap);
     }
-
-    /** Moves the view by a packed px offset (as tap gives). */
-    public static K0.l_2 offset(K0.o_2 m, long packedPx) {
-        return K0.l_2.of(m).with("offset", packedPx);
-    }
-
-    public static K0.l_2 weight(K0.o_2 m) {
-        return K0.l_2.of(m).with("weight", 1f);
-    }
 }

@@ -14,10 +14,6 @@ public class O_2 {
         return (Boolean) open.getValue();
     }
 
-    public material3.DrawerValue getCurrentValue() {
-        return isOpen() ? material3.DrawerValue.Open : material3.DrawerValue.Closed;
-    }
-
     public void setOpen(boolean value) {
         open.setValue(value);
     }

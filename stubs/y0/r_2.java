@@ -320,12 +320,8 @@ public class r_2 implements runtime.UiComposer {
                 }
                 case "background": v.setBackgroundColor(argb((Long) val)); break;
                 case "scale": v.setScaleX((Float) val); v.setScaleY((Float) val); break;
-                case "offset": {
-                    long o = (Long) val;
-                    v.setTranslationX(Float.intBitsToFloat((int) (o >> 32)));
-                    v.setTranslationY(Float.intBitsToFloat((int) o));
-                    break;
-                }
+                case "scaleX": v.setScaleX((Float) val); break;
+                case "scaleY": v.setScaleY((Float) val); break;
                 case "click": v.setOnClickListener(x -> ui.Composition.call(val)); break;
                 case "tap":
                     v.setOnTouchListener((x, ev) -> {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
@@ -93,7 +94,8 @@ public class CameraJobsTest {
         byte[] head = Files.readAllBytes(saved.toPath());
         assertEquals((byte) 0xFF, head[0]);
         assertEquals((byte) 0xD8, head[1]);
-        assertNotNull(picture());
+        ImageView shown = (ImageView) picture();
+        assertEquals(640, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth()); // the JPEG just taken
         assertNotNull(button("Back"));
         assertNotNull(button("Share"));
         assertEquals(shows + 1, Z3.a_2.showCount);
@@ -163,7 +165,7 @@ public class CameraJobsTest {
         assertEquals(120 - size / 2, first[0], 1);
         assertEquals(200 - size / 2, first[1], 1);
         assertEquals(1.5f, first[3], 0.01f); // the scale animates from 1.5 down to 1
-        assertEquals(1f, last[3], 0.05f);
+        assertEquals(1f, last[3], 0.001f);
         assertNull(focus()); // and the indicator is gone once the animation has ended
     }
 }
