@@ -93,7 +93,7 @@ public class MainActivityTest {
     public void startShowsTopBarPreviewControlsAndBanner() {
         launch();
         assertNotNull(byDesc("Menu"));
-        assertNotNull(byText("Front Flash Selfie"));
+        assertNotNull(byText(app.getString(2131820576)));
         assertNotNull(byDesc("Remove ads"));
         assertNotNull(byDesc("Camera preview"));
         assertTrue(byDesc("Camera").isEnabled());
