@@ -76,20 +76,4 @@ public final class t_2 {
             return font instanceof Integer ? context.getResources().getFont((Integer) font) : null;
         }
     }
-
-    /** The app's interstitial load: keeps the loaded ad in h (null when loading fails). */
-    public static void loadInterstitial(Context context) {
-        Z3.a_2.a(context, ads.MobileAds.TEST_INTERSTITIAL_UNIT, new ads.BannerRequest(new ads.BannerRequestBuilder()),
-                new ads.InterstitialLoadCallback() {
-                    @Override
-                    public void onAdLoaded(Z3.a_2 ad) {
-                        h = ad;
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(String error) {
-                        h = null;
-                    }
-                });
-    }
 }

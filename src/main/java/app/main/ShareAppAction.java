@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ShareAppAction extends B6.j_2 implements A6.c_2 {
     public final MainViewModel viewModel;
-    public final int mode; // 0 = share app, 1 = rate app, 2 = performAction, otherwise pick the first stored picture
+    public final int mode; // 0 = share app, 1 = rate app, 2 = purchaseNoAds, otherwise pick the first stored picture
 
     public ShareAppAction(MainViewModel viewModel, int mode) {
         super(1);

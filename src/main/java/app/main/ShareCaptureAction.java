@@ -19,7 +19,7 @@ import app.fonts.q1_2;
 public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
     public final Context context;
     public final MainViewModel viewModel;
-    public final int mode; // 0 = performAction, otherwise share the captured picture
+    public final int mode; // 0 = purchaseNoAds, otherwise share the captured picture
 
     public ShareCaptureAction(MainViewModel viewModel, Context context, int mode) {
         super(0);
@@ -35,7 +35,7 @@ public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
             return;
         }
         // Sharing reads the current captured picture; with no picture nothing is sent and
-        // onPictureShared is not called.
+        // showInterstitialAd is not called.
         this.viewModel.getClass();
         MainScreenComponents.checkNotNullParameter(this.context, "context");
         try {

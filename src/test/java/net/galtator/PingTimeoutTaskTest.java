@@ -30,12 +30,13 @@ public class PingTimeoutTaskTest {
     @Test
     public void timeoutCancelsStreamAndSendsOnePingUntilPong() throws Exception {
         PingTimeoutTask timeout = new PingTimeoutTask(stream);
+        long before = System.nanoTime();
         timeout.timedOut();
         timeout.timedOut();
         drain();
         assertSame(ErrorCode.CANCEL, stream.errorCode);
         assertEquals(1, connection.pingsSent);
-        assertTrue(connection.pongDeadlineNanos > System.nanoTime());
+        assertTrue(connection.pongDeadlineNanos - before >= 1_000_000_000L);
         assertArrayEquals(new byte[] {
                 0, 0, 4, 3, 0, 0, 0, 0, 3, 0, 0, 0, 8,
                 0, 0, 8, 6, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 0}, wire.toByteArray());

@@ -1,5 +1,6 @@
 package com.sugarapps.frontflash;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import navigation.HostController;
@@ -14,10 +15,26 @@ public class MainActivity extends b.o_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ads.MobileAds.initialize(this);
-        u3.t_2.loadInterstitial(this);
+        loadInterstitial(this);
         navController = new HostController(this);
         screens.NavGraphs.root(navController);
         setContent(new Content(navController, new Navigator(navController)));
+    }
+
+    /** Loads the interstitial into u3.t_2.h, which showInterstitialAd reads (null when loading fails). */
+    public static void loadInterstitial(Context context) {
+        Z3.a_2.a(context, ads.MobileAds.TEST_INTERSTITIAL_UNIT, new ads.BannerRequest(new ads.BannerRequestBuilder()),
+                new ads.InterstitialLoadCallback() {
+                    @Override
+                    public void onAdLoaded(Z3.a_2 ad) {
+                        u3.t_2.h = ad;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(String error) {
+                        u3.t_2.h = null;
+                    }
+                });
     }
 
     @Override

@@ -98,6 +98,7 @@ public class BillingJobsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
         assertTrue(flag());
         assertNull(removeAdsButton());
+        assertNull(banner());
     }
 
     @Test

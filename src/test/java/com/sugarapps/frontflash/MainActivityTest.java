@@ -105,15 +105,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void cachedNoAdsFlagHidesBannerAndRemoveAds() {
-        app.getSharedPreferences("frontFlashAppPreferences123", 0).edit().putBoolean("noAdPurchased", true).commit();
-        launch();
-        assertNotNull(byDesc("Menu"));
-        assertNull(first(ads.BannerView.class));
-        assertNull(byDesc("Remove ads"));
-    }
-
-    @Test
     public void shareSendsThePictureThroughTheFileProviderAndBackReturnsToThePreview() {
         launch();
         click(byDesc("Camera"));
@@ -210,18 +201,5 @@ public class MainActivityTest {
         activity.onBackPressed();
         idle();
         assertNotNull(byDesc("Menu"));
-    }
-
-    @Test
-    public void removeAdsStartsThePurchase() {
-        BillingHost.install();
-        launch();
-        BillingHost.settle();
-        openDrawerAndClick("Remove ads");
-        assertTrue(BillingHost.await(() -> {
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            return next != null && next.getComponent() != null
-                && next.getComponent().getClassName().equals("com.android.billingclient.api.ProxyBillingActivity");
-        }));
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the app's interstitial FullScreenContentCallback (R8 merged it into the ads SDK's mediation class):
-// on dismissal it drops the shown ad, loads the next one and runs the given callback; on a failed show it drops the ad.
 package com.google.ads.mediation;
 
 import android.content.Context;
 
+/**
+ * The app's interstitial FullScreenContentCallback (R8 placed it in the ads SDK's package): on dismissal it drops the
+ * shown ad, loads the next one and runs the given callback; on a failed show it drops the ad.
+ */
 public final class d_2 extends ads.FullScreenCallback {
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDismissed;
@@ -16,7 +18,7 @@ public final class d_2 extends ads.FullScreenCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         u3.t_2.h = null;
-        u3.t_2.loadInterstitial(context);
+        com.sugarapps.frontflash.MainActivity.loadInterstitial(context);
         onDismissed.invoke();
     }
 
