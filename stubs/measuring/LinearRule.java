@@ -1,4 +1,4 @@
-// The row/column/box measure policy of this renderer: the node becomes a LinearLayout
+// Stand-in for Compose's Row/Column/Box MeasurePolicy in this renderer: the node becomes a LinearLayout
 // (orientation 0 horizontal, 1 vertical) or, for -1, a FrameLayout, which lay out their children.
 package measuring;
 

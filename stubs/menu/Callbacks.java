@@ -18,10 +18,10 @@ public class Callbacks implements FontStyleAccessor, MenuItemClickListener {
     }
 
     @Override
-    public int getWeight(Object font) { return ((FontInfo) font).weight; }
+    public int getWeight(Object font) { return ((FontInfo) font).c; }
 
     @Override
-    public boolean isItalic(Object font) { return ((FontInfo) font).italic; }
+    public boolean isItalic(Object font) { return ((FontInfo) font).d; }
 
     @Override
     public boolean onMenuItemClick(MenuItem item) { return ((Toolbar) target).U0.U(); }
