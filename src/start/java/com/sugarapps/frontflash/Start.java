@@ -31,7 +31,7 @@ public class Start {
         host.BillingHost.install();
         host.MediaStoreHost.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host.BillingHost.settle();
+        host.BillingHost.await(() -> playstore.BillingStoreService.answered(11));
         View root = activity.getWindow().getDecorView();
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
