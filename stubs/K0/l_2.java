@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier companion and modifier elements: a chain of (kind, value) elements
-// that the renderer applies to views (fill/size/weight/padding/background/click/tap/offset/scale).
+// that the renderer applies to views (fill/size/weight/padding/background/click/tap/positioned/offset/scale).
 package K0;
 
 import java.util.ArrayList;

@@ -162,4 +162,9 @@ public class ComposeHelpers {
     public static K0.l_2 tap(K0.o_2 m, Object onTap) {
         return K0.l_2.of(m).with("tap", onTap);
     }
+
+    /** After each layout, onPositioned (Function1) gets the node's coordinates (d1.m_2: width << 32 | height, px). */
+    public static K0.l_2 onGloballyPositioned(K0.o_2 m, Object onPositioned) {
+        return K0.l_2.of(m).with("positioned", onPositioned);
+    }
 }

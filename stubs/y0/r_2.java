@@ -333,6 +333,10 @@ public class r_2 implements runtime.UiComposer {
                         return true;
                     });
                     break;
+                case "positioned":
+                    v.addOnLayoutChangeListener((x, l, t, r, b, ol, ot, or, ob) ->
+                            ui.Composition.call(val, (d1.m_2) () -> ((long) (r - l) << 32) | ((b - t) & 0xffffffffL)));
+                    break;
                 default:
                     break;
             }

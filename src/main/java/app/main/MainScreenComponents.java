@@ -11,6 +11,7 @@ import app.ui.MenuContentComposable;
 import helpers.ComposeHelpers;
 
 import java.io.File;
+import java.util.function.Supplier;
 
 /** The main screen's parts: topBar (restart ToggleSwitch), cameraPreview (restart ErrorPanel), controlBar. */
 public final class MainScreenComponents {
@@ -43,7 +44,8 @@ public final class MainScreenComponents {
                                      float zoom, boolean flashOn, A6.c_2 onZoom, y0.m_2 composer, int changed) {
         runtime.ComposerImpl k = ((runtime.ComposerImpl) composer).startRestartGroup(1842297414);
         Context context = k.context();
-        ComposeHelpers.box(k, a_2.c, (Runnable) () -> {
+        y0.T0_2 boxHeight = (y0.T0_2) ComposeHelpers.remember(k, (Supplier<Object>) () -> ComposeHelpers.mutableStateOf(0));
+        ComposeHelpers.box(k, ComposeHelpers.onGloballyPositioned(a_2.c, new q1.K_2(11, boxHeight)), (Runnable) () -> {
             f6.CameraPreviewKt.CameraPreview(cameraState, camSelector, k, 0);
             ComposeHelpers.group(k, 1, () -> {
                 if (capturedPicture != null) {
@@ -53,9 +55,10 @@ public final class MainScreenComponents {
                 }
             });
             ComposeHelpers.group(k, 2, () -> {
-                if (flashOn) {
+                int height = ((Number) boxHeight.getValue()).intValue();
+                if (flashOn && height > 0) {
                     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-                    ComposeHelpers.androidView(k, new q1.K_2(10, new Point(metrics.widthPixels, metrics.heightPixels)), a_2.c, null);
+                    ComposeHelpers.androidView(k, new q1.K_2(10, new Point(metrics.widthPixels, height)), a_2.c, null);
                 }
             });
         });

@@ -3,6 +3,7 @@ package com.sugarapps.frontflash;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 1, 3-7 driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,11 +134,21 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void flashToggleShowsAndHidesTheWhiteBorder() {
         launch();
         assertNull(first(WhiteBorderView.class));
         click(byDesc("Flash"));
-        assertNotNull(first(WhiteBorderView.class));
+        // The four bars lie inside the preview box: each edge's middle is white, the centre is not.
+        View box = (View) first(WhiteBorderView.class).getParent();
+        int w = box.getWidth();
+        int h = box.getHeight();
+        Bitmap shot = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        box.draw(new Canvas(shot));
+        for (int[] p : new int[][]{{w / 2, 1}, {1, h / 2}, {w - 2, h / 2}, {w / 2, h - 2}}) {
+            assertEquals(Color.WHITE, shot.getPixel(p[0], p[1]));
+        }
+        assertNotEquals(Color.WHITE, shot.getPixel(w / 2, h / 2));
         click(byDesc("Flash"));
         assertNull(first(WhiteBorderView.class));
     }
