@@ -8,7 +8,7 @@ public class r_2 extends PendingRequest {
     public final int Y;
 
     public r_2(String who, int requestCode) {
-        super(who);
+        super(who, requestCode);
         X = who;
         Y = requestCode;
     }

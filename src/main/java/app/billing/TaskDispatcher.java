@@ -56,7 +56,7 @@ public final class TaskDispatcher implements Callable {
 			    bundle = new Bundle();
 			    bundle.putString("accountName", null);
 			}
-			// Stays 3 if the first remote call throws, so that path ends in failure.
+			// 3 until a remote call answers; a call that throws sets it back, so that path ends in failure.
 			int responseCode = 3;
 			int failureReason;
 			try {
@@ -163,6 +163,7 @@ public final class TaskDispatcher implements Callable {
 				failureReason = e instanceof DeadObjectException ? 101 :
 					e instanceof RemoteException ? 100 :
 						e instanceof SecurityException ? 102 : 42;
+				responseCode = 3;
 				task.client.connectionState = 0;
 				task.client.service = null;
 			}

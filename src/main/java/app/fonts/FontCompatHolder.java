@@ -205,7 +205,7 @@ public class FontCompatHolder implements MenuCallback, BuilderConfigAccess, Opti
     // Expects '1' followed by one source code per consent type.
     public static FontCompatHolder fromConsentString(String value) {
         EnumMap map = new EnumMap<>(ConsentType.class);
-        if (value.length() >= ConsentType.values().length && value.charAt(0) == '1') {
+        if (value.length() > ConsentType.values().length && value.charAt(0) == '1') {
             ConsentType[] types = ConsentType.values();
             int position = 1;
             for (ConsentType type : types) {
@@ -805,7 +805,9 @@ public class FontCompatHolder implements MenuCallback, BuilderConfigAccess, Opti
         } else {
             Holder store = ((FragmentHost) this.target).fragmentStore;
             String key = pending.fragmentKey;
-            if (store.findActiveFragment(key) != null) {
+            p2.n_2 fragment = (p2.n_2) store.findActiveFragment(key);
+            if (fragment != null) {
+                fragment.onRequestPermissionsResult(pending.requestCode, items, bar);
                 return;
             }
             message = "Permission request result delivered for unknown Fragment " + key;

@@ -90,10 +90,9 @@ public final class SavePhotoSuspend extends u6.i_2 implements A6.e_2 {
                 externalStoragePublicDirectory.mkdirs();
                 String path = externalStoragePublicDirectory.getPath();
                 Locale locale = Locale.getDefault();
-                // The hh pattern is a 12-hour clock without an AM/PM marker, so 01:05:09 in the
-                // afternoon and in the early morning give the same name. Two saves within the same
-                // second also give the same name.
-                String timestamp = new SimpleDateFormat("MM-dd-yyyy hh:mm:ss", locale).format(new Date());
+                // A 24-hour clock with milliseconds, so pictures taken twelve hours apart or within
+                // one second get names of their own.
+                String timestamp = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss.SSS", locale).format(new Date());
                 Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
                 File file = new File(path, timestamp.concat(".jpg"));
                 File parentFile = file.getParentFile();

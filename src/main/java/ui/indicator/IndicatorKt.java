@@ -139,10 +139,11 @@ public abstract class IndicatorKt {
          if ((Boolean)((State)specified).getValue()) {
             Size contentKey = new Size(size);
             composerImpl.startReplaceableGroup(1157296644);
-            boolean contentChanged = composerImpl.changed(contentKey);
+            boolean contentChanged = composerImpl.changed(contentKey) | composerImpl.changed(currentModifier)
+                  | composerImpl.changedInstance(currentContent);
             Object block = composerImpl.rememberedValue();
-            // The nested content blocks are rebuilt only when size changes; otherwise the
-            // remembered chain is reused.
+            // The nested content blocks are rebuilt when size, modifier or content changes;
+            // otherwise the remembered chain is reused.
             if (contentChanged || block == empty) {
                IndicatorContentLambda contentLambda = new IndicatorContentLambda(currentModifier, size, $dirty, currentContent);
                ComposableBlock innerBlock = new ComposableBlock(-5195360, contentLambda, true);

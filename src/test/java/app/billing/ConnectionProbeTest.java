@@ -25,25 +25,25 @@ import org.robolectric.RuntimeEnvironment;
 /** The connection probe (TaskDispatcher case 0): highest supported level per type, flags, state, delivered result. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionProbeTest {
-    /** A billing binder that supports levels up to a maximum per type (0 = none) or fails every call. */
+    /** A billing binder that supports levels up to a maximum per type (0 = none) and fails every call of one type. */
     static final class ProbeBinder extends Binder {
         final int maxSubs, maxInApp;
-        final boolean broken;
+        final String brokenType;
         final List<String> asked = new ArrayList<>();
 
-        ProbeBinder(int maxSubs, int maxInApp, boolean broken) {
+        ProbeBinder(int maxSubs, int maxInApp, String brokenType) {
             this.maxSubs = maxSubs;
             this.maxInApp = maxInApp;
-            this.broken = broken;
+            this.brokenType = brokenType;
         }
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (broken) throw new RemoteException("store died");
             data.enforceInterface(l1_2.DESCRIPTOR);
             int level = data.readInt();
             data.readString();
             String type = data.readString();
+            if (type.equals(brokenType)) throw new RemoteException("store died");
             asked.add(type + level);
             reply.writeNoException();
             reply.writeInt(code == 1 && level <= ("subs".equals(type) ? maxSubs : maxInApp) ? 0 : 3);
@@ -68,7 +68,7 @@ public class ConnectionProbeTest {
 
     @Test
     public void highestSupportedLevelSetsFlagsAndConnects() {
-        ProbeBinder store = new ProbeBinder(0, 17, false);
+        ProbeBinder store = new ProbeBinder(0, 17, null);
         u3.b_2 client = probe(store);
         assertEquals(17, client.inAppApiVersion);
         assertTrue(client.supportsApi17 && client.supportsApi9 && client.supportsApi6);
@@ -83,13 +83,15 @@ public class ConnectionProbeTest {
 
     @Test
     public void noSupportedLevelOrDeadStoreFailsAndDropsTheService() {
-        u3.b_2 unsupported = probe(new ProbeBinder(22, 0, false));
-        u3.b_2 dead = probe(new ProbeBinder(22, 22, true));
-        for (u3.b_2 client : new u3.b_2[]{unsupported, dead}) {
+        u3.b_2 unsupported = probe(new ProbeBinder(22, 0, null));
+        u3.b_2 dead = probe(new ProbeBinder(22, 22, "subs"));
+        u3.b_2 diesAfterSubs = probe(new ProbeBinder(22, 22, "inapp"));
+        for (u3.b_2 client : new u3.b_2[]{unsupported, dead, diesAfterSubs}) {
             assertEquals(0, client.connectionState);
             assertNull(client.service);
         }
         assertSame(BillingResults.FAILURE, delivered.get(0));
         assertSame(BillingResults.FAILURE, delivered.get(1));
+        assertSame(BillingResults.FAILURE, delivered.get(2));
     }
 }

@@ -1,5 +1,6 @@
 package app.fonts;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -12,6 +13,7 @@ import fontfamily.FontFileEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,28 @@ public class FontCompatHolderTest {
         assertEquals(Arrays.asList("c", "a", "b"), new ArrayList<>(map.keySet()));
         assertThrows(NullPointerException.class, () -> lru.put(null, 4));
         assertEquals(3, map.size());
+    }
+
+    @Test
+    public void permissionResultGoesToTheOldestRequestIfItsFragmentIsActive() {
+        p2.s_2 manager = new p2.s_2();
+        Object[] got = new Object[3];
+        ((Map) manager.b.value).put("f1", new p2.n_2() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                got[0] = requestCode;
+                got[1] = permissions;
+                got[2] = grantResults;
+            }
+        });
+        manager.f.add(new p2.r_2("f1", 42));
+        LinkedHashMap<String, Boolean> result = new LinkedHashMap<>();
+        result.put("android.permission.CAMERA", true);
+        result.put("android.permission.RECORD_AUDIO", false);
+        new FontCompatHolder(0, manager).onResult(result);
+        assertEquals(42, got[0]);
+        assertArrayEquals(new String[] {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, (String[]) got[1]);
+        assertArrayEquals(new int[] {0, -1}, (int[]) got[2]);
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import host.MediaStoreHost;
@@ -125,7 +126,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void job2_belowApi29TheFileGoesStraightIntoThePublicFolder() {
+    public void job2_belowApi29TheFileGoesStraightIntoThePublicFolder() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
@@ -133,12 +134,38 @@ public class CameraJobsTest {
             idle(0);
             File saved = shoot();
             assertNotNull(saved);
-            assertTrue(saved.getName().matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d\\.jpg"));
+            assertTrue(saved.getName().matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d:\\d\\d\\.\\d{3}\\.jpg"));
             assertTrue(saved.length() > 0);
             assertNotNull(picture());
+            Thread.sleep(5);
+            shoot(); // a second selfie within the same second keeps the first
+            assertEquals(2, pictures.listFiles().length);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+    }
+
+    @Test
+    public void job10_indicatorShowsTheContentOfItsLatestCall() {
+        String[] label = {"first"}, shown = {null};
+        functions.Function2 root = new functions.Function2() {
+            public Object g(Object c, Object ch) {
+                String now = label[0];
+                ui.indicator.IndicatorKt.indicatorIfSpecified(null, geometry.Size.pack(10, 10), null, new functions.Function2() {
+                    public Object g(Object c2, Object ch2) {
+                        shown[0] = now;
+                        return o6.m_2.a;
+                    }
+                }, (runtime.Composer) c, 0, 5);
+                return o6.m_2.a;
+            }
+        };
+        ui.Composition composition = new ui.Composition(new FrameLayout(RuntimeEnvironment.getApplication()), root);
+        composition.recompose();
+        label[0] = "second";
+        composition.recompose();
+        composition.dispose();
+        assertEquals("second", shown[0]);
     }
 
     private View focus() {
