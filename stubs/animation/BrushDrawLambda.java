@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import drawing.BrushStyle;
+import kotlin.Unit;
 
 public final class BrushDrawLambda extends lambdas.Lambda implements functions.Function1 {
     public final BrushStyle border;
@@ -38,6 +39,6 @@ public final class BrushDrawLambda extends lambdas.Lambda implements functions.F
             left, bottom, left + corner, bottom, left, bottom, left, bottom - corner,
             right, bottom, right - corner, bottom, right, bottom, right, bottom - corner};
         canvas.drawLines(lines, paint);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

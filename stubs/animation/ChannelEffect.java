@@ -2,6 +2,7 @@
 package animation;
 
 import channels.MutableChannel;
+import kotlin.Unit;
 
 public final class ChannelEffect extends lambdas.Lambda implements functions.Function0 {
     public final MutableChannel channel;
@@ -16,6 +17,6 @@ public final class ChannelEffect extends lambdas.Lambda implements functions.Fun
     @Override
     public Object invoke() {
         channel.trySendValue(target);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // interstitial's onDismissed callback.
 package f1;
 
+import kotlin.Unit;
+
 public final class e0_2 extends B6.j_2 implements A6.a_2 {
     public final int kind;
     public final Object captured;
@@ -14,6 +16,6 @@ public final class e0_2 extends B6.j_2 implements A6.a_2 {
 
     @Override
     public Object c() {
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

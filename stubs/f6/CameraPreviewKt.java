@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import geometry.Size;
 import java.util.Objects;
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -67,7 +68,7 @@ public final class CameraPreviewKt {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (Objects.equals(tapOffset.getValue(), shown)) tapOffset.setValue(Size.Unspecified);
             }, animation.AnimationSpecKt.DEFAULT_DURATION_MILLIS + 100);
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -80,7 +81,7 @@ public final class CameraPreviewKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             IndicatorKt.circularIndicator(null, 0f, 0f, null, (runtime.Composer) composer, 0, 15);
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import content.PlacementBlock;
 import functions.Function2;
 import geometry.Size;
+import kotlin.Unit;
 import layout.AlignmentLine;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -38,7 +39,7 @@ public final class IndicatorContentLambda extends lambdas.Lambda implements Func
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ui.Composition.content(content, c, (dirty >> 9) & 14);
         c.pop();
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A box whose child is measured and placed by a layout {} lambda (Function3: scope, measurable, constraints). */

@@ -3,6 +3,7 @@ package progress;
 
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerEffects;
@@ -29,6 +30,6 @@ public final class IndicatorRecomposeBlock extends lambdas.Lambda implements Fun
     @Override
     public Object invoke(Object composer, Object changedArg) {
         IndicatorKt.indicatorIfSpecified(modifier, offset, onFocus, content, (Composer) composer, ComposerEffects.updateChangedFlags(changed | 1), defaults);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package ui.indicator;
 import coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 import util.Coroutines;
 
@@ -22,7 +23,7 @@ public final class IndicatorEffectBlock extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((IndicatorEffectBlock) create(scope, (Continuation) completion)).invokeSuspend(base.Unit.INSTANCE);
+        return ((IndicatorEffectBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

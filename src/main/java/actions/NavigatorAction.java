@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Navigator click actions; kind 5 is the back arrow (navigateUp). */
 public final class NavigatorAction extends B6.j_2 implements A6.a_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class NavigatorAction extends B6.j_2 implements A6.a_2 {
     @Override
     public final Object c() {
         navigator.navigateUp();
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

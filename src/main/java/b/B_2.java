@@ -2,6 +2,7 @@ package b;
 
 import app.main.MainState;
 import app.main.MainViewModel;
+import kotlin.Unit;
 
 /** Kind 2: the back button, which clears the shown picture so the preview returns. */
 public final class B_2 extends B6.j_2 implements A6.a_2 {
@@ -21,6 +22,6 @@ public final class B_2 extends B6.j_2 implements A6.a_2 {
         do {
             old = state.getValue();
         } while (!state.j(old, MainState.copy((MainState) old, 0f, false, null, null, false, 59)));
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

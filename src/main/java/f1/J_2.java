@@ -5,6 +5,8 @@ import android.content.Context;
 import app.main.MainViewModel;
 import app.main.SavePhotoSuspend;
 
+import kotlin.Unit;
+
 /** Kind 2: the shutter, which launches SavePhotoSuspend in the view model's scope. */
 public final class J_2 extends B6.j_2 implements A6.a_2 {
     public final MainViewModel viewModel;
@@ -23,6 +25,6 @@ public final class J_2 extends B6.j_2 implements A6.a_2 {
     @Override
     public final Object c() {
         u3.t_2.l0(viewModel.getViewModelScope(), null, 0, new SavePhotoSuspend(cameraState, viewModel, context, null), 3);
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

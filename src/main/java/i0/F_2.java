@@ -2,6 +2,8 @@ package i0;
 
 import L6.y_2;
 
+import kotlin.Unit;
+
 import w0.O_2;
 
 /** Kind 15: the top bar's menu click, which opens the drawer. */
@@ -20,7 +22,7 @@ public final class F_2 extends B6.j_2 implements A6.a_2 {
     @Override
     public final Object c() {
         u3.t_2.l0(scope, null, 0, new OpenDrawer(drawerState, null), 3);
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The launched body: drawerState.open(). */
@@ -39,14 +41,14 @@ public final class F_2 extends B6.j_2 implements A6.a_2 {
 
         @Override
         public Object g(Object scope, Object continuation) {
-            return ((OpenDrawer) b(scope, (s6.e_2) continuation)).q(o6.m_2.a);
+            return ((OpenDrawer) b(scope, (s6.e_2) continuation)).q(Unit.INSTANCE);
         }
 
         @Override
         public Object q(Object result) {
             u3.t_2.P0(result);
             drawerState.open(this);
-            return o6.m_2.a;
+            return Unit.INSTANCE;
     }
 }
 }

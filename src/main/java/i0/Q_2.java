@@ -1,5 +1,7 @@
 package i0;
 
+import kotlin.Unit;
+
 /** Remembered click wrappers (kinds 10-14): each calls the wrapped callback. */
 public class Q_2 extends B6.j_2 implements A6.a_2 {
     public final Object callback;
@@ -14,6 +16,6 @@ public class Q_2 extends B6.j_2 implements A6.a_2 {
     @Override
     public final Object c() {
         ((kotlin.jvm.functions.Function0) callback).invoke();
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.drawer.DrawerItem;
 import app.main.MainViewModel;
 
+import kotlin.Unit;
+
 /** Kind 2: the delayed drawer task that goes to the item's destination. */
 public final class q_2 extends B6.j_2 implements A6.a_2 {
     public final DrawerItem item;
@@ -27,6 +29,6 @@ public final class q_2 extends B6.j_2 implements A6.a_2 {
         if (item.action != null) {
             navigator.navigate(item.action);
         }
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

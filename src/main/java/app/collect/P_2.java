@@ -1,5 +1,7 @@
 package app.collect;
 
+import kotlin.Unit;
+
 /** Kind 5: the slider's remembered value-change wrapper, which hands the value to the callback. */
 public final class P_2 extends B6.j_2 implements A6.c_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class P_2 extends B6.j_2 implements A6.c_2 {
     @Override
     public final Object h(Object value) {
         callback.h(value);
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import O6.V_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback: mode 0 takes a float brightness, every other mode takes a result and
  * passes it to handleResult.
@@ -48,20 +50,20 @@ public final class BrightnessResultHandler extends B6.j_2 implements A6.c_2 {
 
             // The new level is applied only after it is stored in the state.
             this.viewModel.applyBrightness(this.context);
-            return o6.m_2.a;
+            return Unit.INSTANCE;
         }
 
         if (mode == 1) {
             f6.l_2 result = (f6.l_2) p0;
             MainScreenComponents.checkNotNullParameter(result, "result");
             MainViewModel.handleResult(this.viewModel, this.context, result);
-            return o6.m_2.a;
+            return Unit.INSTANCE;
         }
 
         // Any mode other than 0 and 1 behaves exactly like mode 1.
         f6.l_2 result = (f6.l_2) p0;
         MainScreenComponents.checkNotNullParameter(result, "result");
         MainViewModel.handleResult(this.viewModel, this.context, result);
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import i0.F_2;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 import q1.K_2;
 
 import w0.A_2;
@@ -81,10 +83,10 @@ public final class CameraPreviewContent extends B6.j_2 implements A6.e_2 {
         switch (this.mode) {
             case 0:
                 this.renderContent(composer, bits);
-                return o6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.renderContent(composer, bits);
-                return o6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

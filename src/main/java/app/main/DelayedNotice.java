@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 import w0.O_2;
 
 import O5.b_2;
@@ -57,6 +59,6 @@ public final class DelayedNotice extends B6.j_2 implements A6.a_2 {
             // Runs after 310 ms on the main looper; the handler is passed along with the task.
             handler.postDelayed(new f5.f_2(task, 2, handler), 310L);
         }
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

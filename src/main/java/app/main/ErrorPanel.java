@@ -1,6 +1,7 @@
 package app.main;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders an error view; variant 0 selects the inline content, any other
@@ -46,7 +47,7 @@ public final class ErrorPanel extends B6.j_2 implements A6.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        o6.m_2 unit = o6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches do the same work; the variant is checked again inside render.

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /**
  * Bound function reference to MainViewModel.updateFlashMode(boolean); the owner in Y is expected
  * to be a MainViewModel.
@@ -15,6 +17,6 @@ public final class FlashModeCallback extends B6.i_2 implements A6.c_2 {
         // The boolean becomes a state update applied to uiState.
         u3.t_2.S0(((MainViewModel) this.Y).uiState,
             new n0.a_2(1, value));
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

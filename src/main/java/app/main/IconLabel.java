@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 import l1.A_2;
 
 import w0.O0_2;
@@ -62,7 +64,7 @@ public final class IconLabel extends B6.j_2 implements A6.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        o6.m_2 unit = o6.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((y0.m_2) composerObject, ((Number) changedObject).intValue());

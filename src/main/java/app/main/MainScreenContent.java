@@ -4,6 +4,8 @@ import L6.y_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import w0.O_2;
 import w0.n0_2;
 
@@ -45,7 +47,7 @@ public final class MainScreenContent extends B6.j_2 implements A6.e_2 {
             y0.r_2 restartable = (y0.r_2) composer;
             if (restartable.z()) {
                 restartable.O();
-                return o6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         final O_2 state = cameraState;
@@ -61,6 +63,6 @@ public final class MainScreenContent extends B6.j_2 implements A6.e_2 {
         n0_2.b(0.0F, 1572870, 62, 0L, 0L, null, composer, modifier, null,
             A.e_2.x(composer, 811229688,
                 new MainSurfaceContent(vm, hasControls, scopeState, ctx, state, navCallback)));
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

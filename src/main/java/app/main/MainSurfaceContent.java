@@ -9,6 +9,8 @@ import app.drawer.RemoveAdsItem;
 
 import helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 import w0.O_2;
 
 /** Drawer sheet body: one clickable row per drawer item (icon and title); RemoveAds is hidden once ads are removed. */
@@ -48,6 +50,6 @@ public final class MainSurfaceContent extends B6.j_2 implements A6.e_2 {
                 });
             }
         });
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.collect.P_2;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import l0.Q_2;
 
 import w0.I0_2;
@@ -423,6 +425,6 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             QH.t(composerImpl, false, true, false, false);
             QH.t(composerImpl, false, true, false, false);
         }
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

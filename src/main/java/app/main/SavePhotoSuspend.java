@@ -17,6 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaWriter;
@@ -53,7 +55,7 @@ public final class SavePhotoSuspend extends u6.i_2 implements A6.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Builds a fresh copy and starts it with the unit value, so q always begins from its first
         // step.
-        return ((SavePhotoSuspend) b((y_2) scope, (s6.e_2) continuation)).q(o6.m_2.a);
+        return ((SavePhotoSuspend) b((y_2) scope, (s6.e_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class SavePhotoSuspend extends u6.i_2 implements A6.e_2 {
                 // Only the file is set, so the writer writes straight to disk.
                 repository.save(new V_2(file, null, null, null, null, null), callback);
             }
-            return o6.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Lets checked exceptions such as IOException from createNewFile leave q without being
             // wrapped.

@@ -9,6 +9,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback: modes 0 to 2 take a Context, any other mode takes a MainState and returns
  * a new one.
@@ -62,7 +64,7 @@ public final class ShareAppAction extends B6.j_2 implements A6.c_2 {
     public final Object h(Object p0) {
         if (mode == 0 || mode == 1 || mode == 2) {
             perform((Context) p0);
-            return o6.m_2.a;
+            return Unit.INSTANCE;
         }
         MainState state = (MainState) p0;
         MainScreenComponents.checkNotNullParameter(state, "it");

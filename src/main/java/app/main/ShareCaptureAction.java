@@ -12,6 +12,8 @@ import java.util.ArrayList;
 
 import app.fonts.q1_2;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action with two behaviours picked by mode; perform is shared by c and any direct
  * caller.
@@ -63,6 +65,6 @@ public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
     @Override
     public final Object c() {
         perform();
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /** Semantics block of the brightness slider; it adds no properties of its own. */
 public final class SliderSemantics extends B6.j_2 implements A6.c_2 {
     public static final SliderSemantics INSTANCE = new SliderSemantics();
@@ -10,6 +12,6 @@ public final class SliderSemantics extends B6.j_2 implements A6.c_2 {
 
     @Override
     public final Object h(Object receiver) {
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

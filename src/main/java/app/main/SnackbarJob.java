@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import w0.O_2;
 
 /** Coroutine body that closes the drawer (launched by a drawer item's click). */
@@ -18,13 +19,13 @@ public final class SnackbarJob extends u6.i_2 implements A6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SnackbarJob) b(scope, (s6.e_2) continuation)).q(o6.m_2.a);
+        return ((SnackbarJob) b(scope, (s6.e_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         u3.t_2.P0(result);
         drawerState.close(this);
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

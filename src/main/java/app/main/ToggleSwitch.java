@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards its captured arguments to the toggle buttons.
  */
@@ -23,6 +25,6 @@ public final class ToggleSwitch extends B6.j_2 implements A6.e_2 {
         ((Number) changedObject).intValue();
         // Bit 0 is set on the flags to force this call; the changed argument passed in is ignored.
         MainScreenComponents.topBar(this.enabled, this.onClick, this.onLongClick, composer, y0.s_2.n(this.flags | 1));
-        return o6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import compose.DisposeHandle;
 import dialog.DialogLayout;
 import dialog.DialogWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.HostController;
 

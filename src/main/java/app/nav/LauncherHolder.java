@@ -2,7 +2,7 @@ package app.nav;
 
 import activity.ResultLauncher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holder for an activity result launcher that is set once the launcher

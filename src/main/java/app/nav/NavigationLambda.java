@@ -32,7 +32,7 @@ import lambda.BooleanRef;
 import lambda.IntRef;
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.ComposeNavigator;
 

@@ -9,7 +9,7 @@ import function.Function1;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.HostView;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Function0;
 import lambdas.Lambda;

@@ -6,7 +6,7 @@ import callbacks.CallbackLambda;
 import checks.Checks;
 import composables.ComposableBlock;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import errors.Errors;
 import foundation.Arrangements;
 import foundation.RowPolicies;

@@ -1,6 +1,6 @@
 package ui.indicator;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.BrushStyle;
 import functions.Function2;
 import lambdas.Lambda;

@@ -1,6 +1,6 @@
 package ui.indicator;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import runtime.MutableState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 
 import android.widget.FrameLayout;
@@ -29,13 +31,13 @@ public class SnackbarLibraryTest {
         functions.Function2 text = new functions.Function2() {
             public Object g(Object c, Object ch) {
                 seen[1] = ((l1.A_2) ((y0.r_2) c).l(TextStyles.localTextStyle)).fontSize;
-                return o6.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         functions.Function2 action = new functions.Function2() {
             public Object g(Object c, Object ch) {
                 seen[0] = (Float) ((y0.r_2) c).l(ContentAlphaLocals.localContentAlpha);
-                return o6.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         functions.Function2 root = new functions.Function2() {
@@ -45,7 +47,7 @@ public class SnackbarLibraryTest {
                         k.provide(ContentColorLocals.localContentColor,
                                 new graphics.ColorValue(androidx.compose.ui.graphics.a_2.c(argb)),
                                 (Runnable) () -> new MenuContentComposable(action, text, false, 2).invoke(c, 0)));
-                return o6.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         ui.Composition composition = new ui.Composition(new FrameLayout(RuntimeEnvironment.getApplication()), root);

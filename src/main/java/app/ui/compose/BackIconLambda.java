@@ -14,7 +14,7 @@ import composables.ComposableContent;
 import composeops.GroupOps;
 import composeops.NodeUpdates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -84,7 +84,7 @@ public final class BackIconLambda extends LambdaBase implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches forward to drawContent, which switches on kind again.
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import frames.FrameSpec;
 
@@ -40,6 +40,6 @@ public final class BorderLambda extends LambdaBase implements Func2 {
                 RecomposeFlags.update(
                         height | 1),
                 flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

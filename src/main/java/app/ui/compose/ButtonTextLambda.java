@@ -5,7 +5,7 @@ import app.main.Checks;
 
 import appui.AppUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func3;
 
@@ -47,7 +47,7 @@ public final class ButtonTextLambda extends LambdaBase implements Func3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content(scope, composer, ((Number) obj3).intValue());

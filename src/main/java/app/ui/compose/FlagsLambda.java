@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -28,6 +28,6 @@ public final class FlagsLambda extends LambdaBase implements Func2 {
         // on, are used instead.
         int changed = RecomposeFlags.update(flags | 1);
         AppWidgets.standaloneContent(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

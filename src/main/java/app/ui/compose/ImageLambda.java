@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func2;
@@ -58,6 +58,6 @@ public final class ImageLambda extends LambdaBase implements Func2 {
         int changedFlags = RecomposeFlags.update(changed | 1);
         AppWidgets.iconButton(imageVector, labelRes, alpha, modifier, enabled, tint, action, composer, changedFlags,
                 defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import frames.SizedFrameSpec;
 
@@ -42,6 +42,6 @@ public final class SizedBorderLambda extends LambdaBase implements Func2 {
         // passed to invoke is read and then dropped.
         int changedFlags = RecomposeFlags.update(changed | 1);
         FrameViews.sizedFrame(border, width, height, flags, composer, changedFlags, extra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

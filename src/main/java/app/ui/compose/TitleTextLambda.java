@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import appui.AppUi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func2;
 
@@ -36,6 +36,6 @@ public final class TitleTextLambda extends LambdaBase implements Func2 {
         // titleBar.
         int changed = RecomposeFlags.update(flags | 1);
         AppUi.titleBar(navigator, textRes, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package com.sugarapps.frontflash;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 import navigation.HostController;
 import navigation.NavHost;
 import navigation.Navigator;
@@ -59,7 +61,7 @@ public class MainActivity extends b.o_2 {
         public Object g(Object composer, Object changed) {
             provider.LocalProvider.provide(w0.C_2.a.provides(new w0.A_2()),
                 (Runnable) () -> NavHost.DestinationsNavHost(controller, navigator, composer), composer, 0);
-            return o6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

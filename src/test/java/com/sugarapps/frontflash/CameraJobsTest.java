@@ -1,5 +1,7 @@
 package com.sugarapps.frontflash;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -154,10 +156,10 @@ public class CameraJobsTest {
                 ui.indicator.IndicatorKt.indicatorIfSpecified(null, geometry.Size.pack(10, 10), null, new functions.Function2() {
                     public Object g(Object c2, Object ch2) {
                         shown[0] = now;
-                        return o6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, (runtime.Composer) c, 0, 5);
-                return o6.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         ui.Composition composition = new ui.Composition(new FrameLayout(RuntimeEnvironment.getApplication()), root);
