@@ -32,6 +32,8 @@ import fragment.StackState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.AnchorState;
 import layout.SpanItem;
 import layout.SpanState;
@@ -48,8 +50,6 @@ import remote.FlaggedBinderPair;
 import state.FloatValue;
 import state.IntValue;
 import state.LongValue;
-
-import util.NullChecks;
 
 import view.IndexedSavedState;
 
@@ -79,9 +79,9 @@ public final class ActivityParcelCreator implements Parcelable.Creator {
             // The sender, the Intent and then two ints are read in this order. Only the sender is
             // null-checked, so the Intent may be null.
             case 1: {
-                NullChecks.checkParameter(inParcel, "inParcel");
+                Intrinsics.checkNotNullParameter(inParcel, "inParcel");
                 IntentSender sender = (IntentSender) inParcel.readParcelable(IntentSender.class.getClassLoader());
-                NullChecks.checkNotNull(sender);
+                Intrinsics.checkNotNull(sender);
                 return new SenderRequest(sender, (Intent) inParcel.readParcelable(Intent.class.getClassLoader()), inParcel.readInt(), inParcel.readInt());
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class ActivityParcelCreator implements Parcelable.Creator {
             case 10:
                 return new EntryState(inParcel);
             case 11:
-                NullChecks.checkParameter(inParcel, "inParcel");
+                Intrinsics.checkNotNullParameter(inParcel, "inParcel");
                 return new DestinationState(inParcel);
             case 12: {
                 AnchorState anchorState = new AnchorState();
@@ -195,7 +195,7 @@ public final class ActivityParcelCreator implements Parcelable.Creator {
                 return new ParcelImpl(inParcel);
             case 16: {
                 String name = inParcel.readString();
-                NullChecks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 // The count is used as the map's initial capacity and as the number of pairs to
                 // read. A negative count makes the LinkedHashMap constructor throw
                 // IllegalArgumentException.
@@ -205,9 +205,9 @@ public final class ActivityParcelCreator implements Parcelable.Creator {
                 LinkedHashMap map = new LinkedHashMap(count);
                 for (int i = 0; i < count; i++) {
                     String key = inParcel.readString();
-                    NullChecks.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     String value = inParcel.readString();
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     map.put(key, value);
                 }
                 return new NamedStringMap(name, map);

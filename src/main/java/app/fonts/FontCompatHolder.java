@@ -51,7 +51,6 @@ import camera.ConfigReaders;
 import camera.ExposureInfo;
 import camera.ImageProcessingException;
 import camera.OutputSurface;
-import checks.NullChecks;
 import collections.LongMap;
 import collections.SparseMarkers;
 import common.ResultChecks;
@@ -74,6 +73,8 @@ import handlers.CloseAction;
 import holders.Holder;
 import imaging.ImageWrapper;
 import interop.CaptureOptions;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.RootView;
 import measurement.ConsentSource;
 import measurement.ConsentType;
@@ -764,7 +765,7 @@ public class FontCompatHolder implements MenuCallback, BuilderConfigAccess, Opti
      * the key to the most recent end.
      */
     public final Object put(Object key, Object value) {
-        NullChecks.requireParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((LinkedHashMap) this.target).put(key, value);
     }
 

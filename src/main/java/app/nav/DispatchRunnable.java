@@ -4,14 +4,14 @@ import activity.ResultLauncher;
 
 import back.Cancellable;
 
-import checks.Checks;
-
 import compose.DisposeHandle;
 
 import dialog.DialogLayout;
 import dialog.DialogWrapper;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.HostController;
 
@@ -70,7 +70,7 @@ public final class DispatchRunnable implements DisposeHandle {
                                     // controller, so an unexpected kind is treated as a nav
                                     // controller.
                                     LinkedHashMap controllers = ControllerRegistry.controllers;
-                                    Checks.checkNotNull((HostController) target, "navController");
+                                    Intrinsics.checkNotNull((HostController) target, "navController");
                                     ControllerRegistry.controllers.remove((HostController) target);
                                 } else {
                                     ((WidgetState) target).callback = null;

@@ -11,8 +11,6 @@ import animation.TransitionScopeImpl;
 import builder.RouteBuilder;
 import builder.RouteSet;
 
-import checks.Checks;
-
 import collections.EmptyList;
 
 import com.google.android.gms.internal.ads.lw;
@@ -27,6 +25,8 @@ import function.ScreenContent;
 
 import graph.GraphOptions;
 import graph.GraphSpec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.BooleanRef;
 import lambda.IntRef;
@@ -78,7 +78,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final void applyNavGraph(GraphBuilder navGraphBuilderScope) {
         switch (this.kind) {
             case 3:
-                Checks.checkNotNull(navGraphBuilderScope, "$this$NavHost");
+                Intrinsics.checkNotNull(navGraphBuilderScope, "$this$NavHost");
                 GraphSpec graphSpec = (GraphSpec) this.first;
                 GraphOptions options = (GraphOptions) this.second;
                 HostController controller = (HostController) this.third;
@@ -90,7 +90,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 lw.c(navGraphBuilderScope, graphSpec, options, controller, content, new RouteSet(routeBuilder.routes));
                 return;
             default:
-                Checks.checkNotNull(navGraphBuilderScope, "$this$navigation");
+                Intrinsics.checkNotNull(navGraphBuilderScope, "$this$navigation");
                 // The route set is taken as already built here, unlike kind 3.
                 lw.c(navGraphBuilderScope, (GraphSpec) this.first, (GraphOptions) this.second, (HostController) this.third, (ScreenContent) this.fourth, (RouteSet) this.fifth);
                 return;
@@ -135,7 +135,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 return new DispatchRunnable(0, holder);
             case 1:
                 BackStackEntry entry = (BackStackEntry) obj;
-                Checks.checkNotNull(entry, "entry");
+                Intrinsics.checkNotNull(entry, "entry");
                 BooleanRef restored = (BooleanRef) this.first;
                 restored.value = true;
                 List list = (List) this.second;
@@ -178,7 +178,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                     // Moving to a different entry shifts the depth by one: down when popping, up
                     // otherwise. For example from depth 2 a pop gives 1 and a push gives 3; the
                     // target entry keeps that depth.
-                    if (!Checks.areEqual(((BackStackEntry) scopeImpl.targetState()).id, ((BackStackEntry) scopeImpl.initialState()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) scopeImpl.targetState()).id, ((BackStackEntry) scopeImpl.initialState()).id)) {
                         if (((Boolean) ((ComposeNavigator) this.second).popping.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {

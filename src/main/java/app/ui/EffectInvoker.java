@@ -1,9 +1,9 @@
 package app.ui;
 
-import checks.Checks;
 import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import saveable.StateRegistry;
 import support.Factories;
@@ -70,7 +70,7 @@ public final class EffectInvoker extends Lambda implements Function0 {
                     StateRegistry registry = (StateRegistry) target;
                     String key = (String) argument;
                     registry.getClass();
-                    Checks.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     registry.entries.remove(key);
                 }
                 return;

@@ -2,8 +2,9 @@ package app.ui;
 
 import android.view.ViewGroup;
 
-import checks.Checks;
 import collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.AlignmentLine;
 import layout.Baselines;
 import layout.Measurable;
@@ -59,7 +60,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     Measurable buttonMeasurable = (Measurable) list.get(index);
-                    if (Checks.areEqual(androidx.compose.ui.layout.a_2.d(buttonMeasurable), buttonId)) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.d(buttonMeasurable), buttonId)) {
                         Placeable button = buttonMeasurable.measure(constraints);
                         // The text gets whatever width the button and the action spacing leave
                         // over, e.g. max 400, button 88 and spacing 8 give 304; the clamp below
@@ -74,7 +75,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         int textSize = list.size();
                         for (int textIndex = 0; textIndex < textSize; textIndex++) {
                             Measurable textMeasurable = (Measurable) list.get(textIndex);
-                            if (Checks.areEqual(androidx.compose.ui.layout.a_2.d(textMeasurable), textId)) {
+                            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.d(textMeasurable), textId)) {
                                 // Only the maximum width is narrowed to textMaxWidth; the minimum
                                 // width and minimum height become zero so the text can shrink to
                                 // its content.
@@ -146,14 +147,14 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     int holderMinWidth = Constraints.minWidth(constraints);
                     int holderMaxWidth = Constraints.maxWidth(constraints);
                     ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
-                    Checks.checkNotNull(layoutParams);
+                    Intrinsics.checkNotNull(layoutParams);
                     // Width and height specs are built from the constraint range plus the holder's
                     // layout params, which must be set before measuring or checkNotNull fails.
                     int widthSpec = ViewHolder.obtainMeasureSpec(holder, holderMinWidth, holderMaxWidth, layoutParams.width);
                     int holderMinHeight = Constraints.minHeight(constraints);
                     int holderMaxHeight = Constraints.maxHeight(constraints);
                     ViewGroup.LayoutParams layoutParams2 = holder.getLayoutParams();
-                    Checks.checkNotNull(layoutParams2);
+                    Intrinsics.checkNotNull(layoutParams2);
                     holder.measure(widthSpec, ViewHolder.obtainMeasureSpec(holder, holderMinHeight, holderMaxHeight, layoutParams2.height));
                     holderResult = scope.layout(holder.getMeasuredWidth(), holder.getMeasuredHeight(), emptyMap,
                             new HolderPlacement(holder, (androidx.compose.ui.node.a_2) second, 1));

@@ -3,7 +3,6 @@ package app.ui;
 import com.google.android.gms.internal.ads.QH;
 
 import callbacks.CallbackLambda;
-import checks.Checks;
 import composables.ComposableBlock;
 import core.Function;
 import kotlin.Unit;
@@ -17,6 +16,8 @@ import graphics.SolidFill;
 import helpers.ComposeHelpers;
 import helpers.ComposeInternals;
 import icons.NoAdsIcon;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.Lambda;
 import layout.MeasurePolicy;
 import markers.Sentinel;
@@ -172,7 +173,7 @@ public final class MenuContentComposable extends Lambda implements Function2 {
                 HashSetter hashSetter = NodeSetters.setCompositeKeyHash;
                 // The key hash is written on insertion or when it differs from the remembered one,
                 // saving redundant writes.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeInternals.updateCompositeKeyHash(keyHash, impl, keyHash, hashSetter);
                 }
                 ComposeInternals.materializeModifier(0, materializer, new SkippableUpdater(impl), impl, 2058660585);

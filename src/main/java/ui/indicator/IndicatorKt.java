@@ -12,7 +12,6 @@ import animation.SpringSpec;
 import animation.TwoWayConverter;
 import animation.VectorConverters;
 import channels.MutableChannel;
-import checks.ArgChecks;
 import color.Colors;
 import color.SolidColor;
 import composable.ComposableBlock;
@@ -23,6 +22,7 @@ import foundation.SpacerLayout;
 import functions.Function1;
 import functions.Function2;
 import geometry.Size;
+import kotlin.jvm.internal.Intrinsics;
 import markers.EmptyMarker;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -315,7 +315,7 @@ public abstract class IndicatorKt {
             SpringSpec springSpec = (SpringSpec)animationSpec;
             // A spring whose threshold differs is rebuilt with 0.01 so it settles like the
             // animatable.
-            if (!ArgChecks.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
+            if (!Intrinsics.areEqual(springSpec.visibilityThreshold, visibilityThreshold)) {
                animationSpec = new SpringSpec(springSpec.dampingRatio, springSpec.stiffness, visibilityThreshold);
             }
          }

@@ -1,9 +1,9 @@
 package ui.indicator;
 
-import checks.ArgChecks;
 import collections.EmptyMap;
 import content.PlacementBlock;
 import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import layout.Measurable;
 import layout.MeasureScope;
@@ -28,8 +28,8 @@ public final class MeasureLayoutLambda extends Lambda implements Function3 {
         Measurable measurable = (Measurable) measurableArg;
         // The constraints arrive boxed; the packed long is what measure() expects.
         long packedConstraints = ((Constraints) constraintsArg).packedValue;
-        ArgChecks.checkParameter(scope, "$this$layout");
-        ArgChecks.checkParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         Placeable placeable = measurable.measure(packedConstraints);
         int width = placeable.width;
         int height = placeable.height;

@@ -6,9 +6,9 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.StandardBannerView;
 
-import app.main.Checks;
-
 import functions.Func1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -30,7 +30,7 @@ public final class AdViewFactory extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final BannerView adView = new StandardBannerView(context);
         adView.setAdSize(BannerSize.STANDARD);
         // The ad size and ad unit id are both set before loadAd, so the request is made with them.

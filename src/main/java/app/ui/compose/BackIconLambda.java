@@ -3,7 +3,6 @@ package app.ui.compose;
 import actions.NavigatorAction;
 
 import app.billing.ReceiverRegistry;
-import app.main.Checks;
 
 import appui.AppUi;
 
@@ -25,6 +24,8 @@ import graphics.Colors;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -139,7 +140,7 @@ public final class BackIconLambda extends LambdaBase implements Func2 {
                 NodeSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
                 // The key hash is rewritten only when inserting or when the remembered value
                 // differs. This avoids a node update on every recomposition.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                     GroupOps.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 GroupOps.emitContent(0, materializer, new NodeUpdater(impl), impl, 2058660585);

@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import app.billing.ReceiverRegistry;
-import app.main.Checks;
 
 import appui.AppUi;
 
 import kotlin.Unit;
 
 import functions.Func3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 
@@ -62,7 +63,7 @@ public final class ButtonTextLambda extends LambdaBase implements Func3 {
         switch (kind) {
             case 0: {
                 // The button row scope must be non-null even though the label does not use it.
-                Checks.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // With changed masked by 81 equal to 16 and the composer skipping, the label is
                 // not redrawn.
                 if ((changed & 81) == 16) {
@@ -95,7 +96,7 @@ public final class ButtonTextLambda extends LambdaBase implements Func3 {
             default: {
                 // This branch is identical to kind 0, so edits to one must be mirrored in the
                 // other.
-                Checks.checkParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.getSkipping()) {

@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import app.main.Checks;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The white border draw picture view.
@@ -25,13 +24,13 @@ public final class WhiteBorderView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Checks.checkParameterNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Point point = size;
         float f = point != null ? point.x : 0.0f;
         float f2 = height / 2.0f;
         Paint paint = whitePaint;
         if (paint == null) {
-            Checks.throwUninitialized("whitePaint");
+            Intrinsics.throwUninitializedPropertyAccessException("whitePaint");
             throw null;
         }
         canvas.drawRect(0.0f, 0.0f, f, f2, paint);
@@ -40,7 +39,7 @@ public final class WhiteBorderView extends View {
         float f4 = point2 != null ? point2.y : 0.0f;
         Paint paint2 = whitePaint;
         if (paint2 == null) {
-            Checks.throwUninitialized("whitePaint");
+            Intrinsics.throwUninitializedPropertyAccessException("whitePaint");
             throw null;
         }
         canvas.drawRect(0.0f, 0.0f, f3, f4, paint2);
@@ -50,7 +49,7 @@ public final class WhiteBorderView extends View {
         float f7 = point3 != null ? point3.y : 0.0f;
         Paint paint3 = whitePaint;
         if (paint3 == null) {
-            Checks.throwUninitialized("whitePaint");
+            Intrinsics.throwUninitializedPropertyAccessException("whitePaint");
             throw null;
         }
         canvas.drawRect(0.0f, f5, f6, f7, paint3);
@@ -62,7 +61,7 @@ public final class WhiteBorderView extends View {
         if (paint4 != null) {
             canvas.drawRect(f8, 0.0f, f9, f10, paint4);
         } else {
-            Checks.throwUninitialized("whitePaint");
+            Intrinsics.throwUninitializedPropertyAccessException("whitePaint");
             throw null;
         }
     }
