@@ -2,8 +2,11 @@
 // materializer (made by androidx.compose.ui.layout.a_2.h) it applies its modifier to the current node.
 package G0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings("rawtypes")
-public class c_2 implements functions.Function2, functions.Function3,
+public class c_2 implements Function2, Function3,
         composables.ComposableBlock, composables.ComposableContent {
     public final int key;
     public final Object fn;
@@ -35,11 +38,6 @@ public class c_2 implements functions.Function2, functions.Function3,
         boolean three = fn instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) fn).getArity() == 3
                 : fn instanceof kotlin.jvm.functions.Function3;
         return three ? ui.Composition.call(fn, a, b, c) : ui.Composition.call(fn, b, c);
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     public Object e(Object a, Object b, Object c) {

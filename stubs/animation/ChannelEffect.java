@@ -3,8 +3,9 @@ package animation;
 
 import channels.MutableChannel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChannelEffect extends lambdas.Lambda implements functions.Function0 {
+public final class ChannelEffect extends lambdas.Lambda implements Function0 {
     public final MutableChannel channel;
     public final Object target;
 

@@ -2,11 +2,12 @@
 package back;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackCallback {
     public boolean enabled;
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
-    public function.Function0 enabledChangedListener;
+    public Function0 enabledChangedListener;
 
     public BackCallback(boolean enabled) {
         this.enabled = enabled;

@@ -3,8 +3,9 @@
 package f1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class e0_2 extends B6.j_2 implements A6.a_2 {
+public final class e0_2 extends B6.j_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +16,7 @@ public final class e0_2 extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for a one-argument function (java.util.function.Function style apply) that is also Kotlin's Function1.
 package functions;
 
-public interface Mapper extends Func1 {
+import kotlin.jvm.functions.Function1;
+
+public interface Mapper extends Function1 {
     Object apply(Object value);
 
     @Override
-    default Object h(Object p0) { return apply(p0); }
+    default Object invoke(Object p0) { return apply(p0); }
 }

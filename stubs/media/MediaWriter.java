@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MediaWriter extends session.SessionModel {
     public static final String name = "CameraState";
@@ -22,7 +23,7 @@ public abstract class MediaWriter extends session.SessionModel {
     }
 
     /** takePicture(outputFileOptions, onResult): writes the picture, then calls back with a ProductResult. */
-    public void save(V_2 options, A6.c_2 onResult) {
+    public void save(V_2 options, Function1 onResult) {
         ProductResult result;
         try {
             Uri saved = null;
@@ -49,6 +50,6 @@ public abstract class MediaWriter extends session.SessionModel {
         } catch (Exception e) {
             result = new ErrorResult(e);
         }
-        onResult.h(result);
+        onResult.invoke(result);
     }
 }

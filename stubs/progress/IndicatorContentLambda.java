@@ -7,9 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import content.PlacementBlock;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Size;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.AlignmentLine;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -44,9 +45,9 @@ public final class IndicatorContentLambda extends lambdas.Lambda implements Func
 
     /** A box whose child is measured and placed by a layout {} lambda (Function3: scope, measurable, constraints). */
     static final class LayoutBox extends FrameLayout {
-        final functions.Function3 measure;
+        final Function3 measure;
 
-        LayoutBox(Context context, functions.Function3 measure) {
+        LayoutBox(Context context, Function3 measure) {
             super(context);
             this.measure = measure;
             setClipChildren(false);

@@ -1,9 +1,9 @@
 // Stand-in for the restart lambda that the Compose compiler generates for the camera wrapper's FocusTap.
 package progress;
 
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerEffects;

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's snapshot state builders: mutableStateOf, derivedStateOf, rememberUpdatedState.
 package snapshot;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -14,7 +15,7 @@ public final class SnapshotState {
     }
 
     /** A state computed by calculation on each read (the renderer always recomposes, so no caching is needed). */
-    public static State derivedStateOf(functions.Function0 calculation) {
+    public static State derivedStateOf(Function0 calculation) {
         return new Derived(calculation);
     }
 
@@ -32,9 +33,9 @@ public final class SnapshotState {
     }
 
     static final class Derived implements State {
-        final functions.Function0 calculation;
+        final Function0 calculation;
 
-        Derived(functions.Function0 calculation) {
+        Derived(Function0 calculation) {
             this.calculation = calculation;
         }
 

@@ -2,13 +2,13 @@
 package ui.indicator;
 
 import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambda;
 import util.Coroutines;
 
-public final class IndicatorEffectBlock extends SuspendLambda implements Function2 {
+public final class IndicatorEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onFocus;
 
     public IndicatorEffectBlock(Function1 onFocus, Continuation completion) {

@@ -5,6 +5,8 @@ import android.widget.Button;
 
 import helpers.ComposeHelpers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * App widgets: j = icon button (restart ImageLambda), h = the app font, b = the banner ad (restart FlagsLambda).
  * Readable aliases: widgets.WidgetHelpers, widgets.AppWidgets.
@@ -27,7 +29,7 @@ public class q_2 {
         runtime.RestartScope scope = k.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.compose.ImageLambda((vectors.VectorImage) icon, labelRes, size, (modifiers.UiModifier) modifier,
-                enabled, tint, (functions.Func0) onClick, changed, defaults);
+                enabled, tint, (Function0) onClick, changed, defaults);
         }
     }
 

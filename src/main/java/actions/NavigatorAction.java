@@ -1,9 +1,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Navigator click actions; kind 5 is the back arrow (navigateUp). */
-public final class NavigatorAction extends B6.j_2 implements A6.a_2 {
+public final class NavigatorAction extends B6.j_2 implements Function0 {
     public final int kind;
     public final O5.b_2 navigator;
 
@@ -14,7 +15,7 @@ public final class NavigatorAction extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         navigator.navigateUp();
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package b;
 import app.main.MainState;
 import app.main.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the back button, which clears the shown picture so the preview returns. */
-public final class B_2 extends B6.j_2 implements A6.a_2 {
+public final class B_2 extends B6.j_2 implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class B_2 extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         O6.V_2 state = viewModel.uiState;
         Object old;
         do {

@@ -6,9 +6,10 @@ import app.main.MainViewModel;
 import app.main.SavePhotoSuspend;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the shutter, which launches SavePhotoSuspend in the view model's scope. */
-public final class J_2 extends B6.j_2 implements A6.a_2 {
+public final class J_2 extends B6.j_2 implements Function0 {
     public final MainViewModel viewModel;
     public final Context context;
     public final f6.e_2 cameraState;
@@ -23,7 +24,7 @@ public final class J_2 extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         u3.t_2.l0(viewModel.getViewModelScope(), null, 0, new SavePhotoSuspend(cameraState, viewModel, context, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package f5;
 
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: a posted runnable that runs the delayed drawer task on the handler's thread. */
 public final class f_2 implements Runnable {
@@ -16,6 +17,6 @@ public final class f_2 implements Runnable {
 
     @Override
     public final void run() {
-        ((A6.a_2) task).c();
+        ((Function0) task).invoke();
     }
 }

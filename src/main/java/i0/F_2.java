@@ -3,11 +3,13 @@ package i0;
 import L6.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.O_2;
 
 /** Kind 15: the top bar's menu click, which opens the drawer. */
-public final class F_2 extends B6.j_2 implements A6.a_2 {
+public final class F_2 extends B6.j_2 implements Function0 {
     public final y_2 scope;
     public final int kind;
     public final O_2 drawerState;
@@ -20,13 +22,13 @@ public final class F_2 extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         u3.t_2.l0(scope, null, 0, new OpenDrawer(drawerState, null), 3);
         return Unit.INSTANCE;
     }
 
     /** The launched body: drawerState.open(). */
-    static final class OpenDrawer extends u6.i_2 implements A6.e_2 {
+    static final class OpenDrawer extends u6.i_2 implements Function2<Object, Object, Object> {
         final O_2 drawerState;
 
         OpenDrawer(O_2 drawerState, s6.e_2 continuation) {
@@ -40,7 +42,7 @@ public final class F_2 extends B6.j_2 implements A6.a_2 {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return ((OpenDrawer) b(scope, (s6.e_2) continuation)).q(Unit.INSTANCE);
         }
 

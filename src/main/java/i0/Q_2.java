@@ -1,9 +1,10 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Remembered click wrappers (kinds 10-14): each calls the wrapped callback. */
-public class Q_2 extends B6.j_2 implements A6.a_2 {
+public class Q_2 extends B6.j_2 implements Function0 {
     public final Object callback;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class Q_2 extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((kotlin.jvm.functions.Function0) callback).invoke();
         return Unit.INSTANCE;
     }

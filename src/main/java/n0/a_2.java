@@ -1,9 +1,10 @@
 package n0;
 
 import app.main.MainState;
+import kotlin.jvm.functions.Function1;
 
 /** MainState updaters for uiState.update: kind 1 sets flashMode, kind 2 sets noAdsPurchased. */
-public final class a_2 extends B6.j_2 implements A6.c_2 {
+public final class a_2 extends B6.j_2 implements Function1 {
     public final int kind;
     public final boolean value;
 
@@ -14,7 +15,7 @@ public final class a_2 extends B6.j_2 implements A6.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         MainState state = (MainState) p0;
         if (kind == 1) {
             return MainState.copy(state, 0f, value, null, null, false, 61);

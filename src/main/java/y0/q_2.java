@@ -6,9 +6,10 @@ import app.drawer.DrawerItem;
 import app.main.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the delayed drawer task that goes to the item's destination. */
-public final class q_2 extends B6.j_2 implements A6.a_2 {
+public final class q_2 extends B6.j_2 implements Function0 {
     public final DrawerItem item;
     public final O5.b_2 navigator;
     public final MainViewModel viewModel;
@@ -25,7 +26,7 @@ public final class q_2 extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (item.action != null) {
             navigator.navigate(item.action);
         }

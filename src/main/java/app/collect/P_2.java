@@ -1,21 +1,22 @@
 package app.collect;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 5: the slider's remembered value-change wrapper, which hands the value to the callback. */
-public final class P_2 extends B6.j_2 implements A6.c_2 {
+public final class P_2 extends B6.j_2 implements Function1 {
     public final int kind;
-    public final A6.c_2 callback;
+    public final Function1 callback;
 
-    public P_2(int kind, A6.c_2 callback) {
+    public P_2(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object value) {
-        callback.h(value);
+    public final Object invoke(Object value) {
+        callback.invoke(value);
         return Unit.INSTANCE;
     }
 }

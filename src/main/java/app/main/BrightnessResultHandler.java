@@ -5,12 +5,13 @@ import O6.V_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback: mode 0 takes a float brightness, every other mode takes a result and
  * passes it to handleResult.
  */
-public final class BrightnessResultHandler extends B6.j_2 implements A6.c_2 {
+public final class BrightnessResultHandler extends B6.j_2 implements Function1 {
     public final Context context;
     public final MainViewModel viewModel;
     public final int mode; // 0 = set brightness, otherwise handle a result
@@ -23,7 +24,7 @@ public final class BrightnessResultHandler extends B6.j_2 implements A6.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         if (mode == 0) {
             float level = ((Number) p0).floatValue();
             this.viewModel.getClass();

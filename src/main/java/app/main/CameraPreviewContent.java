@@ -21,6 +21,8 @@ import i0.F_2;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.K_2;
 
@@ -40,7 +42,7 @@ import y0.s0_2;
  * Composable lambda with two layouts: mode 0 draws the column of top bar, preview and control bar;
  * any other mode wraps a new mode-0 instance in a themed surface.
  */
-public final class CameraPreviewContent extends B6.j_2 implements A6.e_2 {
+public final class CameraPreviewContent extends B6.j_2 implements Function2 {
     public final int mode;
     public final boolean showControls;
     public final float brightness;
@@ -76,7 +78,7 @@ public final class CameraPreviewContent extends B6.j_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         y0.m_2 composer = (y0.m_2) p0;
         int bits = ((Number) p1).intValue();
         // Both branches call the same method; mode is tested again inside renderContent.
@@ -178,8 +180,8 @@ public final class CameraPreviewContent extends B6.j_2 implements A6.e_2 {
                 brightnessCallback = new K_2(12, brightnessState);
                 restartable.e0(brightnessCallback);
             }
-            A6.c_2 brightnessHandler =
-                (A6.c_2) brightnessCallback;
+            Function1 brightnessHandler =
+                (Function1) brightnessCallback;
             restartable.s(false);
             f6.e_2 cameraCapture = this.cameraCapture;
             File capturedPicture = this.capturedPicture;

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import w0.O_2;
 
@@ -18,16 +20,16 @@ import app.drawer.DrawerItem;
  * Click handler that first shows a snackbar in the given scope and then either calls the done
  * callback or schedules the item's task.
  */
-public final class DelayedNotice extends B6.j_2 implements A6.a_2 {
+public final class DelayedNotice extends B6.j_2 implements Function0 {
     public final y_2 scope;
-    public final A6.c_2 onDone;
+    public final Function1 onDone;
     public final Context context;
     public final O_2 snackbarState;
     public final DrawerItem item;
     public final b_2 repository;
     public final MainViewModel navigator;
 
-    public DelayedNotice(y_2 scope, A6.c_2 onDone, Context context, O_2 snackbarState, DrawerItem item, b_2 repository, MainViewModel navigator) {
+    public DelayedNotice(y_2 scope, Function1 onDone, Context context, O_2 snackbarState, DrawerItem item, b_2 repository, MainViewModel navigator) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;
@@ -39,14 +41,14 @@ public final class DelayedNotice extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         O_2 snackbarState = this.snackbarState;
         SnackbarJob action = new SnackbarJob(snackbarState, null);
         // The snackbar job is launched without waiting for it, so the steps below run at once.
         u3.t_2.l0(this.scope, null, 0, action, 3);
-        A6.c_2 onDone = this.onDone;
+        Function1 onDone = this.onDone;
         if (onDone != null) {
-            onDone.h(this.context);
+            onDone.invoke(this.context);
         } else {
             Context context = this.context;
             DrawerItem item = this.item;

@@ -2,24 +2,26 @@ package app.main;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders an error view; variant 0 selects the inline content, any other
  * value the overlay.
  */
-public final class ErrorPanel extends B6.j_2 implements A6.e_2 {
+public final class ErrorPanel extends B6.j_2 implements Function2 {
     public final f6.e_2 state;
     public final f6.c_2 config;
     public final File file;
     public final Throwable error;
     public final float size;
     public final boolean compact;
-    public final A6.c_2 onRetry;
+    public final Function1 onRetry;
     public final int flags;
 
     public final int variant;
 
-    public ErrorPanel(f6.e_2 state, f6.c_2 config, File file, Throwable error, float size, boolean compact, A6.c_2 onRetry, int flags, int variant) {
+    public ErrorPanel(f6.e_2 state, f6.c_2 config, File file, Throwable error, float size, boolean compact, Function1 onRetry, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -46,7 +48,7 @@ public final class ErrorPanel extends B6.j_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

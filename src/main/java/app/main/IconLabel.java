@@ -1,6 +1,7 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import l1.A_2;
 
@@ -17,7 +18,7 @@ import app.drawer.DrawerItem;
  * Composable lambda for a drawer item: variant 0 draws its title text, any other value draws its
  * icon.
  */
-public final class IconLabel extends B6.j_2 implements A6.e_2 {
+public final class IconLabel extends B6.j_2 implements Function2 {
     public final DrawerItem item;
 
     public final int variant;
@@ -63,7 +64,7 @@ public final class IconLabel extends B6.j_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -13,6 +13,9 @@ import helpers.ComposeHelpers;
 import java.io.File;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The main screen's parts: topBar (restart ToggleSwitch), cameraPreview (restart ErrorPanel), controlBar. */
 public final class MainScreenComponents {
     public static U0.f_2 shareIcon;
@@ -30,9 +33,9 @@ public final class MainScreenComponents {
     }
 
     /** Menu button, app name and (while ads are shown) the remove-ads button. */
-    public static void topBar(boolean noAdsPurchased, A6.a_2 onMenuClick, A6.a_2 onRemoveAdsClick, y0.m_2 composer, int changed) {
+    public static void topBar(boolean noAdsPurchased, Function0 onMenuClick, Function0 onRemoveAdsClick, y0.m_2 composer, int changed) {
         runtime.ComposerImpl k = ((runtime.ComposerImpl) composer).startRestartGroup(-1404366470);
-        new MenuContentComposable((functions.Function0) onMenuClick, noAdsPurchased, (functions.Function0) onRemoveAdsClick).render(k, 0);
+        new MenuContentComposable((Function0) onMenuClick, noAdsPurchased, (Function0) onRemoveAdsClick).render(k, 0);
         runtime.RestartScope scope = k.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleSwitch(noAdsPurchased, onMenuClick, onRemoveAdsClick, changed);
@@ -41,7 +44,7 @@ public final class MainScreenComponents {
 
     /** The camera preview (tap to focus); over it the shown picture or the capture error, and the white border while the flash is on. */
     public static void cameraPreview(f6.e_2 cameraState, f6.c_2 camSelector, File capturedPicture, Throwable captureError,
-                                     float zoom, boolean flashOn, A6.c_2 onZoom, y0.m_2 composer, int changed) {
+                                     float zoom, boolean flashOn, Function1 onZoom, y0.m_2 composer, int changed) {
         runtime.ComposerImpl k = ((runtime.ComposerImpl) composer).startRestartGroup(1842297414);
         Context context = k.context();
         y0.T0_2 boxHeight = (y0.T0_2) ComposeHelpers.remember(k, (Supplier<Object>) () -> ComposeHelpers.mutableStateOf(0));
@@ -69,13 +72,13 @@ public final class MainScreenComponents {
     }
 
     /** Back/shutter/share row and flash toggle + brightness slider; the capture controls are off while a picture is shown. */
-    public static void controlBar(float brightness, File capturedPicture, boolean flashOn, A6.c_2 onFlashToggle,
-                                  A6.a_2 onShutter, A6.c_2 onBrightness, A6.a_2 onBack, A6.a_2 onShare,
+    public static void controlBar(float brightness, File capturedPicture, boolean flashOn, Function1 onFlashToggle,
+                                  Function0 onShutter, Function1 onBrightness, Function0 onBack, Function0 onShare,
                                   y0.m_2 composer, int changed) {
         runtime.ComposerImpl k = ((runtime.ComposerImpl) composer).startRestartGroup(-1036183521);
         long tint = (flashOn ? 0xFFFFC107L : 0xFF000000L) << 32;
         new PreviewActionsBar(capturedPicture, onBack, capturedPicture == null, onShutter, onShare, tint, onFlashToggle,
-            flashOn, brightness, onBrightness).g(k, 0);
+            flashOn, brightness, onBrightness).invoke(k, 0);
         k.endRestartGroup();
     }
 }

@@ -5,6 +5,7 @@ import L6.y_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.O_2;
 import w0.n0_2;
@@ -13,7 +14,7 @@ import w0.n0_2;
  * Composable lambda of arity 2 (composer, change bits) that wraps MainSurfaceContent in a
  * fixed-size container; it only copies its constructor arguments into that child.
  */
-public final class MainScreenContent extends B6.j_2 implements A6.e_2 {
+public final class MainScreenContent extends B6.j_2 implements Function2 {
     public final y_2 scope;
     public final O_2 cameraState;
     public final O5.b_2 onNavigate;
@@ -38,7 +39,7 @@ public final class MainScreenContent extends B6.j_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         y0.m_2 composer = (y0.m_2) p0;
         int bits = ((Number) p1).intValue();
         // When the change bits show nothing changed and the composer can skip, the whole group is

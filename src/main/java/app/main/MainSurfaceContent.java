@@ -10,11 +10,13 @@ import app.drawer.RemoveAdsItem;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w0.O_2;
 
 /** Drawer sheet body: one clickable row per drawer item (icon and title); RemoveAds is hidden once ads are removed. */
-public final class MainSurfaceContent extends B6.j_2 implements A6.e_2 {
+public final class MainSurfaceContent extends B6.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public final boolean noAdsPurchased;
     public final y_2 scope;
@@ -33,7 +35,7 @@ public final class MainSurfaceContent extends B6.j_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeHelpers.column(composer, androidx.compose.foundation.layout.a_2.a, (Runnable) () -> {
             ComposeHelpers.text(composer, context.getString(2131820576), androidx.compose.foundation.layout.a_2.h(K0.l_2.b, 16, 0.0f, 2),
                 u3.t_2.g(F.q_2.h(2131230723)));
@@ -43,7 +45,7 @@ public final class MainSurfaceContent extends B6.j_2 implements A6.e_2 {
                 if (noAdsPurchased && item instanceof RemoveAdsItem) {
                     continue;
                 }
-                DelayedNotice onClick = new DelayedNotice(scope, (A6.c_2) pair.Y, context, drawerState, item, navigator, viewModel);
+                DelayedNotice onClick = new DelayedNotice(scope, (Function1) pair.Y, context, drawerState, item, navigator, viewModel);
                 ComposeHelpers.row(composer, ComposeHelpers.clickable(androidx.compose.foundation.layout.a_2.a, onClick), (Runnable) () -> {
                     new IconLabel(item, 1).render((y0.m_2) composer, 0);
                     new IconLabel(item, 0).render((y0.m_2) composer, 0);

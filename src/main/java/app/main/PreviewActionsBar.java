@@ -16,6 +16,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l0.Q_2;
 
@@ -30,19 +33,19 @@ import app.nav.ToggleAction;
  * Composable lambda of two arguments (composer, changed flags) that draws a column of two rows:
  * back, camera and share buttons on top, a highlight toggle and an alpha slider below.
  */
-public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
+public final class PreviewActionsBar extends B6.j_2 implements Function2 {
     public final File file;
-    public final A6.a_2 onBackClick;
+    public final Function0 onBackClick;
     public final boolean enabled;
-    public final A6.a_2 onCameraClick;
-    public final A6.a_2 onShareClick;
+    public final Function0 onCameraClick;
+    public final Function0 onShareClick;
     public final long color;
-    public final A6.c_2 onHighlight;
+    public final Function1 onHighlight;
     public final boolean highlighted;
     public final float progress;
-    public final A6.c_2 onAlphaChange;
+    public final Function1 onAlphaChange;
 
-    public PreviewActionsBar(File file, A6.a_2 onBackClick, boolean enabled, A6.a_2 onCameraClick, A6.a_2 onShareClick, long color, A6.c_2 onHighlight, boolean highlighted, float progress, A6.c_2 onAlphaChange) {
+    public PreviewActionsBar(File file, Function0 onBackClick, boolean enabled, Function0 onCameraClick, Function0 onShareClick, long color, Function1 onHighlight, boolean highlighted, float progress, Function1 onAlphaChange) {
         super(2);
         this.file = file;
         this.onBackClick = onBackClick;
@@ -57,7 +60,7 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y0.r_2 skipComposer;
         y0.m_2 composer = (y0.m_2) composerObject;
         // When no input changed (changed bits & 11 == 2) and the composer may skip, the whole bar
@@ -165,13 +168,13 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
                 // The click wrapper is rebuilt only when the callback instance changes, so an
                 // equal callback keeps the same remembered object across recompositions.
                 boolean backChanged = composerImpl.f(this.onBackClick);
-                A6.a_2 onBack = this.onBackClick;
+                Function0 onBack = this.onBackClick;
                 Object backRemembered = composerImpl.J();
                 if (backChanged || backRemembered == empty) {
                     backRemembered = new i0.Q_2(onBack, 10);
                     composerImpl.e0(backRemembered);
                 }
-                A6.a_2 backAction = (A6.a_2) backRemembered;
+                Function0 backAction = (Function0) backRemembered;
                 composerImpl.s(false);
                 F.q_2.j(backIconVector, 2131820579, backIconSize, null, false, 0L, backAction, composerImpl, 384, 56);
             }
@@ -239,13 +242,13 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             float cameraIconSize = 40;
             composerImpl.T(668702235);
             boolean cameraChanged = composerImpl.f(this.onCameraClick);
-            A6.a_2 onCamera = this.onCameraClick;
+            Function0 onCamera = this.onCameraClick;
             Object cameraRemembered = composerImpl.J();
             if (cameraChanged || cameraRemembered == empty) {
                 cameraRemembered = new i0.Q_2(onCamera, 11);
                 composerImpl.e0(cameraRemembered);
             }
-            A6.a_2 cameraAction = (A6.a_2) cameraRemembered;
+            Function0 cameraAction = (Function0) cameraRemembered;
             composerImpl.s(false);
             // Back and share pass false in this position while camera passes the enabled flag.
             F.q_2.j(cameraIconVector, 2131820594, cameraIconSize, null, this.enabled, 0L, cameraAction, composerImpl, 384, 40);
@@ -304,13 +307,13 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
                 float shareIconSize = 28;
                 composerImpl.T(668702377);
                 boolean shareChanged = composerImpl.f(this.onShareClick);
-                A6.a_2 onShare = this.onShareClick;
+                Function0 onShare = this.onShareClick;
                 Object shareRemembered = composerImpl.J();
                 if (shareChanged || shareRemembered == empty) {
                     shareRemembered = new i0.Q_2(onShare, 12);
                     composerImpl.e0(shareRemembered);
                 }
-                A6.a_2 shareAction = (A6.a_2) shareRemembered;
+                Function0 shareAction = (Function0) shareRemembered;
                 composerImpl.s(false);
                 F.q_2.j(shareIcon, 2131820866, shareIconSize, null, false, 0L, shareAction, composerImpl, 384, 56);
             }
@@ -395,14 +398,14 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             // composer; the toggle wrapper captures the highlighted value, so it must be rebuilt
             // when either changes.
             boolean highlightChanged = composerImpl.f(this.onHighlight) | composerImpl.g(this.highlighted);
-            A6.c_2 onHighlightCallback = this.onHighlight;
+            Function1 onHighlightCallback = this.onHighlight;
             boolean isHighlighted = this.highlighted;
             Object highlightRemembered = composerImpl.J();
             if (highlightChanged || highlightRemembered == empty) {
                 highlightRemembered = new ToggleAction(2, onHighlightCallback, isHighlighted);
                 composerImpl.e0(highlightRemembered);
             }
-            A6.a_2 highlightAction = (A6.a_2) highlightRemembered;
+            Function0 highlightAction = (Function0) highlightRemembered;
             composerImpl.s(false);
             // The highlight icon is the only button tinted with the given color.
             F.q_2.j(highlightIconVector, 2131820644, highlightIconSize, null, this.enabled, this.color, highlightAction, composerImpl, 384, 8);
@@ -412,14 +415,14 @@ public final class PreviewActionsBar extends B6.j_2 implements A6.e_2 {
             G6.a_2 alphaRange = new G6.a_2(0.0f, 255.0f);
             composerImpl.T(668703073);
             boolean alphaChanged = composerImpl.f(this.onAlphaChange);
-            A6.c_2 onAlpha = this.onAlphaChange;
+            Function1 onAlpha = this.onAlphaChange;
             Object alphaRemembered = composerImpl.J();
             if (alphaChanged || alphaRemembered == empty) {
                 alphaRemembered = new P_2(5, onAlpha);
                 composerImpl.e0(alphaRemembered);
             }
             composerImpl.s(false);
-            I0_2.b(this.progress, (A6.c_2) alphaRemembered, sliderModifier, this.enabled, alphaRange, 0, null, null, null, composerImpl, 0, 480);
+            I0_2.b(this.progress, (Function1) alphaRemembered, sliderModifier, this.enabled, alphaRange, 0, null, null, null, composerImpl, 0, 480);
             // Each of these two calls closes one level of layout (bottom row, then column),
             // matching the groups opened above.
             QH.t(composerImpl, false, true, false, false);

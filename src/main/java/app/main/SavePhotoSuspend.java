@@ -18,14 +18,14 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaWriter;
 import storage.MediaInfo;
 
 // Coroutine body that saves the current photo through the media writer.
-public final class SavePhotoSuspend extends u6.i_2 implements A6.e_2 {
+public final class SavePhotoSuspend extends u6.i_2 implements Function2<Object, Object, Object> {
     /**
      * Writer that performs the save; the same instance is handed to every copy made by b, so all
      * runs share it.
@@ -52,7 +52,7 @@ public final class SavePhotoSuspend extends u6.i_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy and starts it with the unit value, so q always begins from its first
         // step.
         return ((SavePhotoSuspend) b((y_2) scope, (s6.e_2) continuation)).q(Unit.INSTANCE);

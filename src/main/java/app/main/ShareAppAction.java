@@ -10,12 +10,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback: modes 0 to 2 take a Context, any other mode takes a MainState and returns
  * a new one.
  */
-public final class ShareAppAction extends B6.j_2 implements A6.c_2 {
+public final class ShareAppAction extends B6.j_2 implements Function1 {
     public final MainViewModel viewModel;
     public final int mode; // 0 = share app, 1 = rate app, 2 = purchaseNoAds, otherwise pick the first stored picture
 
@@ -61,7 +62,7 @@ public final class ShareAppAction extends B6.j_2 implements A6.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         if (mode == 0 || mode == 1 || mode == 2) {
             perform((Context) p0);
             return Unit.INSTANCE;

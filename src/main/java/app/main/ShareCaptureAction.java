@@ -13,12 +13,13 @@ import java.util.ArrayList;
 import app.fonts.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action with two behaviours picked by mode; perform is shared by c and any direct
  * caller.
  */
-public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
+public final class ShareCaptureAction extends B6.j_2 implements Function0 {
     public final Context context;
     public final MainViewModel viewModel;
     public final int mode; // 0 = purchaseNoAds, otherwise share the captured picture
@@ -63,7 +64,7 @@ public final class ShareCaptureAction extends B6.j_2 implements A6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         perform();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics block of the brightness slider; it adds no properties of its own. */
-public final class SliderSemantics extends B6.j_2 implements A6.c_2 {
+public final class SliderSemantics extends B6.j_2 implements Function1 {
     public static final SliderSemantics INSTANCE = new SliderSemantics();
 
     public SliderSemantics() {
@@ -11,7 +12,7 @@ public final class SliderSemantics extends B6.j_2 implements A6.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

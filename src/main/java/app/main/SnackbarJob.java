@@ -1,10 +1,11 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w0.O_2;
 
 /** Coroutine body that closes the drawer (launched by a drawer item's click). */
-public final class SnackbarJob extends u6.i_2 implements A6.e_2 {
+public final class SnackbarJob extends u6.i_2 implements Function2<Object, Object, Object> {
     public final O_2 drawerState;
 
     public SnackbarJob(O_2 drawerState, s6.e_2 continuation) {
@@ -18,7 +19,7 @@ public final class SnackbarJob extends u6.i_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SnackbarJob) b(scope, (s6.e_2) continuation)).q(Unit.INSTANCE);
     }
 

@@ -1,17 +1,19 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to the toggle buttons.
  */
-public final class ToggleSwitch extends B6.j_2 implements A6.e_2 {
+public final class ToggleSwitch extends B6.j_2 implements Function2 {
     public final boolean enabled;
-    public final A6.a_2 onClick;
-    public final A6.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
-    public ToggleSwitch(boolean enabled, A6.a_2 onClick, A6.a_2 onLongClick, int flags) {
+    public ToggleSwitch(boolean enabled, Function0 onClick, Function0 onLongClick, int flags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -20,7 +22,7 @@ public final class ToggleSwitch extends B6.j_2 implements A6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y0.m_2 composer = (y0.m_2) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is set on the flags to force this call; the changed argument passed in is ignored.

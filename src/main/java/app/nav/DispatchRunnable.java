@@ -10,7 +10,6 @@ import dialog.DialogLayout;
 import dialog.DialogWrapper;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.HostController;

@@ -20,8 +20,8 @@ import compose.ValueState;
 
 import contract.ResultContract;
 
-import function.Function1;
-import function.ScreenContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graph.GraphOptions;
 import graph.GraphSpec;
@@ -82,7 +82,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 GraphSpec graphSpec = (GraphSpec) this.first;
                 GraphOptions options = (GraphOptions) this.second;
                 HostController controller = (HostController) this.third;
-                ScreenContent content = (ScreenContent) this.fourth;
+                Function3 content = (Function3) this.fourth;
                 // The route builder starts at the graph's start route and is filled by the
                 // supplied builder function before routes are handed on.
                 RouteBuilder routeBuilder = new RouteBuilder(((BaseGraph) graphSpec).startRoute, options);
@@ -92,7 +92,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNull(navGraphBuilderScope, "$this$navigation");
                 // The route set is taken as already built here, unlike kind 3.
-                lw.c(navGraphBuilderScope, (GraphSpec) this.first, (GraphOptions) this.second, (HostController) this.third, (ScreenContent) this.fourth, (RouteSet) this.fifth);
+                lw.c(navGraphBuilderScope, (GraphSpec) this.first, (GraphOptions) this.second, (HostController) this.third, (Function3) this.fourth, (RouteSet) this.fifth);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.Lambda;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import back.BackCallback;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 

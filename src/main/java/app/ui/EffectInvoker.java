@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import coroutines.TaskScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import saveable.StateRegistry;

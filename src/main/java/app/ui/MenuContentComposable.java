@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.QH;
 
 import callbacks.CallbackLambda;
 import composables.ComposableBlock;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import errors.Errors;
 import foundation.Arrangements;
 import foundation.RowPolicies;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.SolidFill;
 import helpers.ComposeHelpers;

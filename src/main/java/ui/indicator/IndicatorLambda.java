@@ -2,7 +2,7 @@ package ui.indicator;
 
 import kotlin.Unit;
 import drawing.BrushStyle;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import modifier.Modifier;
 import runtime.Composer;

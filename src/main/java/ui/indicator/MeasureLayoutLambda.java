@@ -2,7 +2,7 @@ package ui.indicator;
 
 import collections.EmptyMap;
 import content.PlacementBlock;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import layout.Measurable;

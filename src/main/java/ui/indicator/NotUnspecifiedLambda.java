@@ -1,6 +1,6 @@
 package ui.indicator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Size;
 import lambdas.Lambda;
 

@@ -1,7 +1,7 @@
 package ui.indicator;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package ui.indicator;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import suspend.SuspendLambda;
@@ -12,7 +12,7 @@ import util.Coroutines;
  * One-shot effect that writes targetValue into state when launched, so the scale starts at its
  * rest value.
  */
-public final class StateValueLambda extends SuspendLambda implements Function2 {
+public final class StateValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float targetValue;
     public final MutableState state;
 

@@ -2,14 +2,14 @@ package ui.indicator;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import suspend.SuspendLambda;
 import util.Coroutines;
 
 /**
  * Default no-op effect; it runs to completion synchronously and always returns Unit.
  */
-public final class UnitContinuation extends SuspendLambda implements Function1 {
+public final class UnitContinuation extends SuspendLambda implements Function1<Object, Object> {
    public UnitContinuation(int arity, Continuation completion) {
       super(arity, completion);
    }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +35,7 @@ public class BackAndNavStateTest {
                 (kotlin.jvm.functions.Function0<Object>) backs::incrementAndGet, runtime.StructuralEqualityPolicy.INSTANCE);
         BackCallbackImpl callback = new BackCallbackImpl(false, onBack);
         AtomicInteger changes = new AtomicInteger();
-        callback.enabledChangedListener = new function.Function0() {
+        callback.enabledChangedListener = new Function0() {
             @Override
             public Object invoke() {
                 return changes.incrementAndGet();

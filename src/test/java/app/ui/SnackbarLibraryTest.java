@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 
@@ -28,20 +29,20 @@ public class SnackbarLibraryTest {
     /** Runs the snackbar (kind 2) under the given theme lightness and content colour; returns {alpha, text size}. */
     private static float[] snackbar(boolean light, long argb) {
         float[] seen = new float[2];
-        functions.Function2 text = new functions.Function2() {
-            public Object g(Object c, Object ch) {
+        Function2 text = new Function2() {
+            public Object invoke(Object c, Object ch) {
                 seen[1] = ((l1.A_2) ((y0.r_2) c).l(TextStyles.localTextStyle)).fontSize;
                 return Unit.INSTANCE;
             }
         };
-        functions.Function2 action = new functions.Function2() {
-            public Object g(Object c, Object ch) {
+        Function2 action = new Function2() {
+            public Object invoke(Object c, Object ch) {
                 seen[0] = (Float) ((y0.r_2) c).l(ContentAlphaLocals.localContentAlpha);
                 return Unit.INSTANCE;
             }
         };
-        functions.Function2 root = new functions.Function2() {
-            public Object g(Object c, Object ch) {
+        Function2 root = new Function2() {
+            public Object invoke(Object c, Object ch) {
                 y0.r_2 k = (y0.r_2) c;
                 k.provide(ColorsLocals.localColors, new Colors(light), (Runnable) () ->
                         k.provide(ContentColorLocals.localContentColor,

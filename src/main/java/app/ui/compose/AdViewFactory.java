@@ -6,8 +6,7 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.StandardBannerView;
 
-import functions.Func1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
@@ -17,7 +16,7 @@ import android.content.Context;
 /**
  * バナー広告の実装
  */
-public final class AdViewFactory extends LambdaBase implements Func1 {
+public final class AdViewFactory extends LambdaBase implements Function1 {
     /**
      * Shared instance; arity 1 matches invoke, which takes only the Context.
      */

@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -70,7 +70,7 @@ import widgets.AppWidgets;
  * Two-argument composable body chosen by kind. Kind 0 draws a row holding a back button and a
  * title. Any other kind delegates to navigationScreen.
  */
-public final class BackIconLambda extends LambdaBase implements Func2 {
+public final class BackIconLambda extends LambdaBase implements Function2 {
 
     public final int kind;
     public final Navigator navigator;
@@ -175,7 +175,7 @@ public final class BackIconLambda extends LambdaBase implements Func2 {
                 Object remembered = impl.rememberedValue();
                 Object empty = Slots.EMPTY;
                 // The click action is recreated only when navigator changed or nothing was
-                // remembered yet. Otherwise iconButton gets the same Func0 instance each time.
+                // remembered yet. Otherwise iconButton gets the same Function0 instance each time.
                 if (navigatorChanged || remembered == empty) {
                     remembered = new NavigatorAction(5, this.navigator);
                     impl.updateRememberedValue(remembered);
@@ -186,7 +186,7 @@ public final class BackIconLambda extends LambdaBase implements Func2 {
                 AppWidgets.iconButton(backIcon,
                         2131820579, 0.0f,
                         null, false,
-                        0L, (Func0) remembered,
+                        0L, (Function0) remembered,
                         impl, 0, 60);
                 String title = AppUi.stringResource(this.titleRes, impl);
                 UiModifier padded = androidx.compose.foundation.layout.a_2.h(modifier, 16, 0.0f, 2);

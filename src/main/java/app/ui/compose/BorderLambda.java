@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import frames.FrameSpec;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import screens.FrameViews;
 /**
  * Deferred call to FrameViews.frame with the captured stroke and sizes.
  */
-public final class BorderLambda extends LambdaBase implements Func2 {
+public final class BorderLambda extends LambdaBase implements Function2 {
     public final FrameSpec stroke;
     public final int width;
     public final int height;

@@ -5,9 +5,7 @@ import app.billing.ReceiverRegistry;
 import appui.AppUi;
 
 import kotlin.Unit;
-
-import functions.Func3;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
@@ -30,7 +28,7 @@ import widgets.AppWidgets;
  * Button content taking the row scope, the composer and the changed flags. Both kind values render
  * the same text label.
  */
-public final class ButtonTextLambda extends LambdaBase implements Func3 {
+public final class ButtonTextLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final int textRes;
 

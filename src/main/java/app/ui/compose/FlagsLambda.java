@@ -1,8 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -11,7 +10,7 @@ import runtime.UiComposer;
 
 import widgets.AppWidgets;
 
-public final class FlagsLambda extends LambdaBase implements Func2 {
+public final class FlagsLambda extends LambdaBase implements Function2 {
 
     public final int flags;
 

@@ -1,9 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -20,13 +19,13 @@ import widgets.AppWidgets;
  * Replays an iconButton call with all of its arguments captured, so the button is redrawn with the
  * same values.
  */
-public final class ImageLambda extends LambdaBase implements Func2 {
+public final class ImageLambda extends LambdaBase implements Function2 {
     public final VectorImage imageVector;
     public final int labelRes;
     public final float alpha;
     public final UiModifier modifier;
 
-    public final Func0 action;
+    public final Function0 action;
     public final boolean enabled;
     public final long tint;
     public final int changed;
@@ -37,7 +36,7 @@ public final class ImageLambda extends LambdaBase implements Func2 {
      * up with one argument.
      */
     public ImageLambda(VectorImage imageVector, int labelRes, float alpha, UiModifier modifier, boolean enabled,
-            long tint, Func0 action, int changed, int defaultFlags) {
+            long tint, Function0 action, int changed, int defaultFlags) {
         super(2);
         this.imageVector = imageVector;
         this.labelRes = labelRes;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import frames.SizedFrameSpec;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +16,7 @@ import screens.FrameViews;
 /**
  * Deferred call to FrameViews.sizedFrame with all of its arguments captured.
  */
-public final class SizedBorderLambda extends LambdaBase implements Func2 {
+public final class SizedBorderLambda extends LambdaBase implements Function2 {
     public final SizedFrameSpec border;
     public final int width;
     public final int height;

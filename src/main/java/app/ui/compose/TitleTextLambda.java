@@ -3,8 +3,7 @@ package app.ui.compose;
 import appui.AppUi;
 
 import kotlin.Unit;
-
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +15,7 @@ import runtime.UiComposer;
 /**
  * Deferred call to AppUi.titleBar with the captured navigator, text resource and flags.
  */
-public final class TitleTextLambda extends LambdaBase implements Func2 {
+public final class TitleTextLambda extends LambdaBase implements Function2 {
     public final Navigator navigator;
     public final int textRes;
     public final int flags;

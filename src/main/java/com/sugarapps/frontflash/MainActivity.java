@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import navigation.HostController;
 import navigation.NavHost;
@@ -47,7 +48,7 @@ public class MainActivity extends b.o_2 {
     }
 
     /** setContent { AppTheme { DestinationsNavHost(NavGraphs.root) } }. */
-    static final class Content extends B6.j_2 implements A6.e_2 {
+    static final class Content extends B6.j_2 implements Function2 {
         final HostController controller;
         final Navigator navigator;
 
@@ -58,7 +59,7 @@ public class MainActivity extends b.o_2 {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             provider.LocalProvider.provide(w0.C_2.a.provides(new w0.A_2()),
                 (Runnable) () -> NavHost.DestinationsNavHost(controller, navigator, composer), composer, 0);
             return Unit.INSTANCE;

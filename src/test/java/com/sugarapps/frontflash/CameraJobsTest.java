@@ -1,6 +1,7 @@
 package com.sugarapps.frontflash;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -150,11 +151,11 @@ public class CameraJobsTest {
     @Test
     public void job10_indicatorShowsTheContentOfItsLatestCall() {
         String[] label = {"first"}, shown = {null};
-        functions.Function2 root = new functions.Function2() {
-            public Object g(Object c, Object ch) {
+        Function2 root = new Function2() {
+            public Object invoke(Object c, Object ch) {
                 String now = label[0];
-                ui.indicator.IndicatorKt.indicatorIfSpecified(null, geometry.Size.pack(10, 10), null, new functions.Function2() {
-                    public Object g(Object c2, Object ch2) {
+                ui.indicator.IndicatorKt.indicatorIfSpecified(null, geometry.Size.pack(10, 10), null, new Function2() {
+                    public Object invoke(Object c2, Object ch2) {
                         shown[0] = now;
                         return Unit.INSTANCE;
                     }

@@ -5,13 +5,14 @@ import app.nav.NavigationLambda;
 import builder.RouteSet;
 import graph.GraphOptions;
 import graph.GraphSpec;
+import kotlin.jvm.functions.Function3;
 import navigation.Destination;
 import navigation.GraphBuilder;
 import navigation.HostController;
 
 public final class lw {
     public static void c(GraphBuilder builder, GraphSpec spec, GraphOptions options, HostController controller,
-                         function.ScreenContent content, RouteSet calls) {
+                         Function3 content, RouteSet calls) {
         for (Destination destination : spec.getDestinations()) {
             builder.composable(destination);
         }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under an invented name (same type as A6.a_2).
-package functions;
-
-public interface Function0 extends function.Function0 {
-}
