@@ -8,8 +8,9 @@ import android.graphics.Rect;
 import drawing.BrushStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrushDrawLambda extends lambdas.Lambda implements Function1 {
+public final class BrushDrawLambda extends Lambda implements Function1 {
     public final BrushStyle border;
     public final float cornerSize;
     public final int kind;

@@ -4,8 +4,9 @@ package animation;
 import channels.MutableChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelEffect extends lambdas.Lambda implements Function0 {
+public final class ChannelEffect extends Lambda implements Function0 {
     public final MutableChannel channel;
     public final Object target;
 

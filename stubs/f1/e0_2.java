@@ -4,8 +4,9 @@ package f1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class e0_2 extends B6.j_2 implements Function0 {
+public final class e0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 

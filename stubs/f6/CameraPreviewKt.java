@@ -14,6 +14,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierCompanion;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -56,7 +57,7 @@ public final class CameraPreviewKt {
 
     /** onFocus: the indicator is taken away when its scale animation (the default tween, which starts a few frames
      *  after the tap) has ended. */
-    static final class OnFocus extends lambdas.Lambda implements Function1 {
+    static final class OnFocus extends Lambda implements Function1 {
         final MutableState tapOffset;
 
         OnFocus(MutableState tapOffset) {
@@ -75,7 +76,7 @@ public final class CameraPreviewKt {
     }
 
     /** focusTapContent = SquareCornerFocus() with its defaults. */
-    static final class FocusContent extends lambdas.Lambda implements Function2 {
+    static final class FocusContent extends Lambda implements Function2 {
         FocusContent() {
             super(2);
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.AlignmentLine;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -19,7 +20,7 @@ import modifier.Modifier;
 import runtime.ComposerImpl;
 import ui.indicator.MeasureLayoutLambda;
 
-public final class IndicatorContentLambda extends lambdas.Lambda implements Function2 {
+public final class IndicatorContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long offset;
     public final int dirty;

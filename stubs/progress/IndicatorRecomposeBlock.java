@@ -4,12 +4,13 @@ package progress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerEffects;
 import ui.indicator.IndicatorKt;
 
-public final class IndicatorRecomposeBlock extends lambdas.Lambda implements Function2 {
+public final class IndicatorRecomposeBlock extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long offset;
     public final Function1 onFocus;

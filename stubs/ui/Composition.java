@@ -102,7 +102,7 @@ public class Composition {
             ((Runnable) fn).run();
             return kotlin.Unit.INSTANCE;
         }
-        // Lambda objects (B6.j_2 ...) pass every FunctionN name: their declared arity decides (see /tmp/kotlin-api.md).
+        // Lambda objects (Lambda ...) pass every FunctionN name: their declared arity decides (see /tmp/kotlin-api.md).
         boolean two = fn instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) fn).getArity() != 3
                 : fn instanceof kotlin.jvm.functions.Function2;
         return two ? call(fn, composer, changed) : call(fn, SCOPE, composer, changed);

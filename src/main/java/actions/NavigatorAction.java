@@ -2,9 +2,10 @@ package actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Navigator click actions; kind 5 is the back arrow (navigateUp). */
-public final class NavigatorAction extends B6.j_2 implements Function0 {
+public final class NavigatorAction extends Lambda implements Function0 {
     public final int kind;
     public final O5.b_2 navigator;
 

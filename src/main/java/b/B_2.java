@@ -4,9 +4,10 @@ import app.main.MainState;
 import app.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: the back button, which clears the shown picture so the preview returns. */
-public final class B_2 extends B6.j_2 implements Function0 {
+public final class B_2 extends Lambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 

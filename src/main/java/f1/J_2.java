@@ -7,9 +7,10 @@ import app.main.SavePhotoSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: the shutter, which launches SavePhotoSuspend in the view model's scope. */
-public final class J_2 extends B6.j_2 implements Function0 {
+public final class J_2 extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final Context context;
     public final f6.e_2 cameraState;

@@ -5,11 +5,12 @@ import L6.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.O_2;
 
 /** Kind 15: the top bar's menu click, which opens the drawer. */
-public final class F_2 extends B6.j_2 implements Function0 {
+public final class F_2 extends Lambda implements Function0 {
     public final y_2 scope;
     public final int kind;
     public final O_2 drawerState;

@@ -2,9 +2,10 @@ package i0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Remembered click wrappers (kinds 10-14): each calls the wrapped callback. */
-public class Q_2 extends B6.j_2 implements Function0 {
+public class Q_2 extends Lambda implements Function0 {
     public final Object callback;
     public final int kind;
 

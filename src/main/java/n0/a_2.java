@@ -2,9 +2,10 @@ package n0;
 
 import app.main.MainState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** MainState updaters for uiState.update: kind 1 sets flashMode, kind 2 sets noAdsPurchased. */
-public final class a_2 extends B6.j_2 implements Function1 {
+public final class a_2 extends Lambda implements Function1 {
     public final int kind;
     public final boolean value;
 

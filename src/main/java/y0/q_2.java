@@ -7,9 +7,10 @@ import app.main.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: the delayed drawer task that goes to the item's destination. */
-public final class q_2 extends B6.j_2 implements Function0 {
+public final class q_2 extends Lambda implements Function0 {
     public final DrawerItem item;
     public final O5.b_2 navigator;
     public final MainViewModel viewModel;

@@ -2,9 +2,10 @@ package app.collect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 5: the slider's remembered value-change wrapper, which hands the value to the callback. */
-public final class P_2 extends B6.j_2 implements Function1 {
+public final class P_2 extends Lambda implements Function1 {
     public final int kind;
     public final Function1 callback;
 

@@ -6,12 +6,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback: mode 0 takes a float brightness, every other mode takes a result and
  * passes it to handleResult.
  */
-public final class BrightnessResultHandler extends B6.j_2 implements Function1 {
+public final class BrightnessResultHandler extends Lambda implements Function1 {
     public final Context context;
     public final MainViewModel viewModel;
     public final int mode; // 0 = set brightness, otherwise handle a result

@@ -23,6 +23,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import q1.K_2;
 
@@ -42,7 +43,7 @@ import y0.s0_2;
  * Composable lambda with two layouts: mode 0 draws the column of top bar, preview and control bar;
  * any other mode wraps a new mode-0 instance in a themed surface.
  */
-public final class CameraPreviewContent extends B6.j_2 implements Function2 {
+public final class CameraPreviewContent extends Lambda implements Function2 {
     public final int mode;
     public final boolean showControls;
     public final float brightness;

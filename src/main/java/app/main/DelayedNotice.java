@@ -9,6 +9,7 @@ import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import w0.O_2;
 
@@ -20,7 +21,7 @@ import app.drawer.DrawerItem;
  * Click handler that first shows a snackbar in the given scope and then either calls the done
  * callback or schedules the item's task.
  */
-public final class DelayedNotice extends B6.j_2 implements Function0 {
+public final class DelayedNotice extends Lambda implements Function0 {
     public final y_2 scope;
     public final Function1 onDone;
     public final Context context;

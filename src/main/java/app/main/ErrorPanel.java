@@ -4,12 +4,13 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that renders an error view; variant 0 selects the inline content, any other
  * value the overlay.
  */
-public final class ErrorPanel extends B6.j_2 implements Function2 {
+public final class ErrorPanel extends Lambda implements Function2 {
     public final f6.e_2 state;
     public final f6.c_2 config;
     public final File file;

@@ -2,21 +2,22 @@ package app.main;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound function reference to MainViewModel.updateFlashMode(boolean); the owner in Y is expected
+ * Bound function reference to MainViewModel.updateFlashMode(boolean); the receiver is expected
  * to be a MainViewModel.
  */
-public final class FlashModeCallback extends B6.i_2 implements Function1 {
+public final class FlashModeCallback extends FunctionReferenceImpl implements Function1 {
     public FlashModeCallback(int arity, Object owner, Class ownerType, String name, String desc) {
-        super(arity, owner, ownerType, name, desc);
+        super(arity, owner, ownerType, name, desc, 0);
     }
 
     @Override
     public final Object invoke(Object p0) {
         boolean value = ((Boolean) p0).booleanValue();
         // The boolean becomes a state update applied to uiState.
-        u3.t_2.S0(((MainViewModel) this.Y).uiState,
+        u3.t_2.S0(((MainViewModel) this.receiver).uiState,
             new n0.a_2(1, value));
         return Unit.INSTANCE;
     }

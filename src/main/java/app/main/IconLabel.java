@@ -2,6 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.A_2;
 
@@ -18,7 +19,7 @@ import app.drawer.DrawerItem;
  * Composable lambda for a drawer item: variant 0 draws its title text, any other value draws its
  * icon.
  */
-public final class IconLabel extends B6.j_2 implements Function2 {
+public final class IconLabel extends Lambda implements Function2 {
     public final DrawerItem item;
 
     public final int variant;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.O_2;
 import w0.n0_2;
@@ -14,7 +15,7 @@ import w0.n0_2;
  * Composable lambda of arity 2 (composer, change bits) that wraps MainSurfaceContent in a
  * fixed-size container; it only copies its constructor arguments into that child.
  */
-public final class MainScreenContent extends B6.j_2 implements Function2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final y_2 scope;
     public final O_2 cameraState;
     public final O5.b_2 onNavigate;

@@ -12,11 +12,12 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.O_2;
 
 /** Drawer sheet body: one clickable row per drawer item (icon and title); RemoveAds is hidden once ads are removed. */
-public final class MainSurfaceContent extends B6.j_2 implements Function2 {
+public final class MainSurfaceContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final boolean noAdsPurchased;
     public final y_2 scope;

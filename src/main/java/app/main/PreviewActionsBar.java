@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Q_2;
 
@@ -33,7 +34,7 @@ import app.nav.ToggleAction;
  * Composable lambda of two arguments (composer, changed flags) that draws a column of two rows:
  * back, camera and share buttons on top, a highlight toggle and an alpha slider below.
  */
-public final class PreviewActionsBar extends B6.j_2 implements Function2 {
+public final class PreviewActionsBar extends Lambda implements Function2 {
     public final File file;
     public final Function0 onBackClick;
     public final boolean enabled;

@@ -11,12 +11,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback: modes 0 to 2 take a Context, any other mode takes a MainState and returns
  * a new one.
  */
-public final class ShareAppAction extends B6.j_2 implements Function1 {
+public final class ShareAppAction extends Lambda implements Function1 {
     public final MainViewModel viewModel;
     public final int mode; // 0 = share app, 1 = rate app, 2 = purchaseNoAds, otherwise pick the first stored picture
 

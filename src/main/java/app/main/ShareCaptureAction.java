@@ -14,12 +14,13 @@ import app.fonts.q1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action with two behaviours picked by mode; perform is shared by c and any direct
  * caller.
  */
-public final class ShareCaptureAction extends B6.j_2 implements Function0 {
+public final class ShareCaptureAction extends Lambda implements Function0 {
     public final Context context;
     public final MainViewModel viewModel;
     public final int mode; // 0 = purchaseNoAds, otherwise share the captured picture

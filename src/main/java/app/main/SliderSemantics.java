@@ -2,9 +2,10 @@ package app.main;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Semantics block of the brightness slider; it adds no properties of its own. */
-public final class SliderSemantics extends B6.j_2 implements Function1 {
+public final class SliderSemantics extends Lambda implements Function1 {
     public static final SliderSemantics INSTANCE = new SliderSemantics();
 
     public SliderSemantics() {

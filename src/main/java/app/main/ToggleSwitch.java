@@ -3,11 +3,12 @@ package app.main;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that forwards its captured arguments to the toggle buttons.
  */
-public final class ToggleSwitch extends B6.j_2 implements Function2 {
+public final class ToggleSwitch extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.BooleanRef;
 import lambda.IntRef;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.TaskScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import saveable.StateRegistry;
 import support.Factories;
 import tasks.TaskBlock;

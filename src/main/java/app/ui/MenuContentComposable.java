@@ -18,7 +18,7 @@ import helpers.ComposeInternals;
 import icons.NoAdsIcon;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import markers.Sentinel;
 import material3.TextTheme;

@@ -3,7 +3,7 @@ package ui.indicator;
 import kotlin.Unit;
 import drawing.BrushStyle;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerEffects;

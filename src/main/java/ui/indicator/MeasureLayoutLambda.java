@@ -4,7 +4,7 @@ import collections.EmptyMap;
 import content.PlacementBlock;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;

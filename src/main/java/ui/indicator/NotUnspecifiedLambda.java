@@ -2,7 +2,7 @@ package ui.indicator;
 
 import kotlin.jvm.functions.Function0;
 import geometry.Size;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Answers whether the captured size is specified; used as a derived state so readers recompute

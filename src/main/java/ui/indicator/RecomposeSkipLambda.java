@@ -2,7 +2,7 @@ package ui.indicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -9,14 +9,14 @@ import ads.StandardBannerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
 /**
  * バナー広告の実装
  */
-public final class AdViewFactory extends LambdaBase implements Function1 {
+public final class AdViewFactory extends Lambda implements Function1 {
     /**
      * Shared instance; arity 1 matches invoke, which takes only the Context.
      */

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.Rows;
@@ -70,7 +70,7 @@ import widgets.AppWidgets;
  * Two-argument composable body chosen by kind. Kind 0 draws a row holding a back button and a
  * title. Any other kind delegates to navigationScreen.
  */
-public final class BackIconLambda extends LambdaBase implements Function2 {
+public final class BackIconLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Navigator navigator;

@@ -6,7 +6,7 @@ import frames.FrameSpec;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.RecomposeFlags;
 import runtime.UiComposer;
@@ -16,7 +16,7 @@ import screens.FrameViews;
 /**
  * Deferred call to FrameViews.frame with the captured stroke and sizes.
  */
-public final class BorderLambda extends LambdaBase implements Function2 {
+public final class BorderLambda extends Lambda implements Function2 {
     public final FrameSpec stroke;
     public final int width;
     public final int height;

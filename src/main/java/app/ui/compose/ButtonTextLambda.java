@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.RowContentScope;
 
@@ -28,7 +28,7 @@ import widgets.AppWidgets;
  * Button content taking the row scope, the composer and the changed flags. Both kind values render
  * the same text label.
  */
-public final class ButtonTextLambda extends LambdaBase implements Function3 {
+public final class ButtonTextLambda extends Lambda implements Function3 {
     public final int kind;
     public final int textRes;
 

@@ -3,14 +3,14 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.RecomposeFlags;
 import runtime.UiComposer;
 
 import widgets.AppWidgets;
 
-public final class FlagsLambda extends LambdaBase implements Function2 {
+public final class FlagsLambda extends Lambda implements Function2 {
 
     public final int flags;
 

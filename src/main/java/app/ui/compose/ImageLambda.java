@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -19,7 +19,7 @@ import widgets.AppWidgets;
  * Replays an iconButton call with all of its arguments captured, so the button is redrawn with the
  * same values.
  */
-public final class ImageLambda extends LambdaBase implements Function2 {
+public final class ImageLambda extends Lambda implements Function2 {
     public final VectorImage imageVector;
     public final int labelRes;
     public final float alpha;

@@ -6,7 +6,7 @@ import frames.SizedFrameSpec;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.RecomposeFlags;
 import runtime.UiComposer;
@@ -16,7 +16,7 @@ import screens.FrameViews;
 /**
  * Deferred call to FrameViews.sizedFrame with all of its arguments captured.
  */
-public final class SizedBorderLambda extends LambdaBase implements Function2 {
+public final class SizedBorderLambda extends Lambda implements Function2 {
     public final SizedFrameSpec border;
     public final int width;
     public final int height;

@@ -5,7 +5,7 @@ import appui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -15,7 +15,7 @@ import runtime.UiComposer;
 /**
  * Deferred call to AppUi.titleBar with the captured navigator, text resource and flags.
  */
-public final class TitleTextLambda extends LambdaBase implements Function2 {
+public final class TitleTextLambda extends Lambda implements Function2 {
     public final Navigator navigator;
     public final int textRes;
     public final int flags;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.HostController;
 import navigation.NavHost;
@@ -48,7 +49,7 @@ public class MainActivity extends b.o_2 {
     }
 
     /** setContent { AppTheme { DestinationsNavHost(NavGraphs.root) } }. */
-    static final class Content extends B6.j_2 implements Function2 {
+    static final class Content extends Lambda implements Function2 {
         final HostController controller;
         final Navigator navigator;
 
