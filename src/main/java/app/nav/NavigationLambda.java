@@ -20,19 +20,16 @@ import compose.ValueState;
 
 import contract.ResultContract;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import graph.GraphOptions;
 import graph.GraphSpec;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import lambda.BooleanRef;
-import lambda.IntRef;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 import navhost.ComposeNavigator;
 
@@ -137,7 +134,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 BackStackEntry entry = (BackStackEntry) obj;
                 Intrinsics.checkNotNull(entry, "entry");
                 BooleanRef restored = (BooleanRef) this.first;
-                restored.value = true;
+                restored.element = true;
                 List list = (List) this.second;
                 // Entries from the shared start index up to and including this entry are restored
                 // together; start then moves past it. For example with start 2 and the entry at
@@ -146,11 +143,11 @@ public final class NavigationLambda extends Lambda implements Function1 {
                 List entries;
                 if (indexOf != -1) {
                     IntRef start = (IntRef) this.third;
-                    int from = start.value;
+                    int from = start.element;
                     int to = indexOf + 1;
                     // subList is a view of the list, not a copy.
                     entries = list.subList(from, to);
-                    start.value = to;
+                    start.element = to;
                 } else {
                     // An entry absent from the list restores no extra entries and leaves the start
                     // index unchanged.

@@ -1,7 +1,6 @@
 package app.nav;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;

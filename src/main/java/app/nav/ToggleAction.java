@@ -4,12 +4,10 @@ import android.view.View;
 
 import back.BackCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 import ui.HostView;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import coroutines.TaskScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import coroutines.TaskScope;
 import saveable.StateRegistry;
 import support.Factories;
 import tasks.TaskBlock;

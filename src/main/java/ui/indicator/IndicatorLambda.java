@@ -1,9 +1,9 @@
 package ui.indicator;
 
 import kotlin.Unit;
-import drawing.BrushStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import drawing.BrushStyle;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerEffects;

@@ -1,8 +1,8 @@
 package ui.indicator;
 
 import kotlin.jvm.functions.Function0;
-import geometry.Size;
 import kotlin.jvm.internal.Lambda;
+import geometry.Size;
 
 /**
  * Answers whether the captured size is specified; used as a derived state so readers recompute

@@ -1,8 +1,8 @@
 package ui.indicator;
 
 import kotlin.Unit;
-import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import coroutines.Continuation;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import suspend.SuspendLambda;

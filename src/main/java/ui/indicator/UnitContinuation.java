@@ -1,8 +1,8 @@
 package ui.indicator;
 
 import kotlin.Unit;
-import coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import coroutines.Continuation;
 import suspend.SuspendLambda;
 import util.Coroutines;
 

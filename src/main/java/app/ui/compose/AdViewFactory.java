@@ -8,7 +8,6 @@ import ads.StandardBannerView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;

@@ -14,20 +14,17 @@ import composeops.GroupOps;
 import composeops.NodeUpdates;
 
 import kotlin.Unit;
-
-import errors.ComposeErrors;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import errors.ComposeErrors;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.Rows;

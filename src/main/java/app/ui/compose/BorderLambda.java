@@ -1,12 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import frames.FrameSpec;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
 
 import runtime.RecomposeFlags;
 import runtime.UiComposer;

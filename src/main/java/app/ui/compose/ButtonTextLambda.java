@@ -7,7 +7,6 @@ import appui.AppUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
 
 import layouts.RowContentScope;

@@ -4,7 +4,6 @@ import appui.AppUi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
