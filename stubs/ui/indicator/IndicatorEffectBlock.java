@@ -1,11 +1,11 @@
 // Stand-in for the LaunchedEffect(offset) { onFocus() } block of the camera wrapper's FocusTap.
 package ui.indicator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Coroutines;
 
 public final class IndicatorEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -3,6 +3,8 @@ package i0;
 import L6.y_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,26 +31,26 @@ public final class F_2 extends Lambda implements Function0 {
     }
 
     /** The launched body: drawerState.open(). */
-    static final class OpenDrawer extends u6.i_2 implements Function2<Object, Object, Object> {
+    static final class OpenDrawer extends SuspendLambda implements Function2<Object, Object, Object> {
         final O_2 drawerState;
 
-        OpenDrawer(O_2 drawerState, s6.e_2 continuation) {
+        OpenDrawer(O_2 drawerState, Continuation continuation) {
             super(2, continuation);
             this.drawerState = drawerState;
         }
 
         @Override
-        public s6.e_2 b(Object value, s6.e_2 continuation) {
+        public Continuation create(Object value, Continuation continuation) {
             return new OpenDrawer(drawerState, continuation);
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((OpenDrawer) b(scope, (s6.e_2) continuation)).q(Unit.INSTANCE);
+            return ((OpenDrawer) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public Object q(Object result) {
+        public Object invokeSuspend(Object result) {
             u3.t_2.P0(result);
             drawerState.open(this);
             return Unit.INSTANCE;

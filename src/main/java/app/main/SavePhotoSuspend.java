@@ -18,6 +18,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +27,7 @@ import media.MediaWriter;
 import storage.MediaInfo;
 
 // Coroutine body that saves the current photo through the media writer.
-public final class SavePhotoSuspend extends u6.i_2 implements Function2<Object, Object, Object> {
+public final class SavePhotoSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Writer that performs the save; the same instance is handed to every copy made by b, so all
      * runs share it.
@@ -37,7 +39,7 @@ public final class SavePhotoSuspend extends u6.i_2 implements Function2<Object, 
     /**
      * Arity 2 matches the scope and continuation arguments that g receives.
      */
-    public SavePhotoSuspend(MediaWriter mediaWriter, MainViewModel mainViewModel, Context context, s6.e_2 continuation) {
+    public SavePhotoSuspend(MediaWriter mediaWriter, MainViewModel mainViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.repository = mediaWriter;
         this.viewModel = mainViewModel;
@@ -45,7 +47,7 @@ public final class SavePhotoSuspend extends u6.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final s6.e_2 b(Object value, s6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy holding the same writer, view model and context, so one
         // instance is never resumed twice.
         return new SavePhotoSuspend(this.repository, this.viewModel, this.context, continuation);
@@ -53,13 +55,13 @@ public final class SavePhotoSuspend extends u6.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh copy and starts it with the unit value, so q always begins from its first
+        // Builds a fresh copy and starts it with the unit value, so invokeSuspend always begins from its first
         // step.
-        return ((SavePhotoSuspend) b((y_2) scope, (s6.e_2) continuation)).q(Unit.INSTANCE);
+        return ((SavePhotoSuspend) create((y_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             // Rethrows a failure carried in from a previous resumption before any save work
             // begins.
@@ -114,8 +116,8 @@ public final class SavePhotoSuspend extends u6.i_2 implements Function2<Object, 
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
-            // Lets checked exceptions such as IOException from createNewFile leave q without being
-            // wrapped.
+            // Lets checked exceptions such as IOException from createNewFile leave invokeSuspend without
+            // being wrapped.
             throw sneakyThrow(thrown);
         }
     }

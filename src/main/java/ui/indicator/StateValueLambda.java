@@ -2,10 +2,10 @@ package ui.indicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 import scopes.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Coroutines;
 
 /**

@@ -2,8 +2,8 @@ package ui.indicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import coroutines.Continuation;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Coroutines;
 
 /**
