@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import y0.r_2;
@@ -59,7 +60,7 @@ public class ComposeHelpers {
     }
 
     /** rememberCoroutineScope(): the composition's scope (main thread), cancelled with the composition. */
-    public static coroutines.TaskScope rememberCoroutineScope(Object composer) {
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
         return ((r_2) composer).composition.scope;
     }
 

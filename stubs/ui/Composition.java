@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -26,7 +27,7 @@ public class Composition {
     public final ViewGroup host;
     public final Object content;
     public final runtime.UiComposerImpl composer;
-    public final coroutines.TaskScope scope;
+    public final CoroutineScope scope;
 
     public Composition(ViewGroup host, Object content) {
         this.host = host;

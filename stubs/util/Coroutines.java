@@ -3,6 +3,7 @@
 package util;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Coroutines {
     private Coroutines() {
@@ -18,12 +19,12 @@ public final class Coroutines {
     }
 
     /** A scope of every CoroutineScope name. */
-    public static coroutines.TaskScope scope(CoroutineContext context) {
+    public static CoroutineScope scope(CoroutineContext context) {
         return () -> context;
     }
 
     /** SupervisorJob() + Dispatchers.Main, as rememberCoroutineScope/viewModelScope give. */
-    public static coroutines.TaskScope mainScope() {
+    public static CoroutineScope mainScope() {
         return scope(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx ViewModel (base class of the app's view model).
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class b0_2 {
-    private L6.y_2 viewModelScope;
+    private CoroutineScope viewModelScope;
 
     /** viewModelScope (lifecycle-viewmodel-ktx): a main-thread scope owned by the view model. */
-    public final synchronized L6.y_2 getViewModelScope() {
+    public final synchronized CoroutineScope getViewModelScope() {
         if (viewModelScope == null) viewModelScope = util.Coroutines.mainScope();
         return viewModelScope;
     }

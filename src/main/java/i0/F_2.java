@@ -1,6 +1,6 @@
 package i0;
 
-import L6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,11 +13,11 @@ import w0.O_2;
 
 /** Kind 15: the top bar's menu click, which opens the drawer. */
 public final class F_2 extends Lambda implements Function0 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final O_2 drawerState;
 
-    public F_2(y_2 scope, int kind, O_2 drawerState) {
+    public F_2(CoroutineScope scope, int kind, O_2 drawerState) {
         super(0);
         this.scope = scope;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package app.main;
 
-import L6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Q0.E_2;
 
@@ -55,12 +55,12 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
     public final f0_2 brightnessState;
     public final MainViewModel viewModel;
     public final Context context;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final O_2 cameraState;
 
     public CameraPreviewContent(
         boolean showControls, float brightness, File capturedPicture, boolean flashOn, MainViewModel viewModel,
-        y_2 scope, O_2 cameraState, Context context, f6.e_2 cameraCapture,
+        CoroutineScope scope, O_2 cameraState, Context context, f6.e_2 cameraCapture,
         Throwable captureError, h0_2 flashState, f0_2 brightnessState, int mode) {
         super(2);
         this.mode = mode;
@@ -139,7 +139,7 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             measurePolicy.e(new M0_2(restartable), restartable, 0);
             restartable.T(2058660585);
             O_2 cameraState = this.cameraState;
-            y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             F_2 topBarAction = new F_2(scope, 15, cameraState);
             MainViewModel vm = viewModel;
             Context ctx = context;
@@ -249,7 +249,7 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             File capturedPicture = this.capturedPicture;
             boolean flashOn = this.flashOn;
             MainViewModel vm = this.viewModel;
-            y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             O_2 cameraState = this.cameraState;
             Context ctx = this.context;
             f6.e_2 cameraCapture = this.cameraCapture;

@@ -1,6 +1,6 @@
 package app.main;
 
-import L6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Handler;
@@ -22,7 +22,7 @@ import app.drawer.DrawerItem;
  * callback or schedules the item's task.
  */
 public final class DelayedNotice extends Lambda implements Function0 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onDone;
     public final Context context;
     public final O_2 snackbarState;
@@ -30,7 +30,7 @@ public final class DelayedNotice extends Lambda implements Function0 {
     public final b_2 repository;
     public final MainViewModel navigator;
 
-    public DelayedNotice(y_2 scope, Function1 onDone, Context context, O_2 snackbarState, DrawerItem item, b_2 repository, MainViewModel navigator) {
+    public DelayedNotice(CoroutineScope scope, Function1 onDone, Context context, O_2 snackbarState, DrawerItem item, b_2 repository, MainViewModel navigator) {
         super(0);
         this.scope = scope;
         this.onDone = onDone;

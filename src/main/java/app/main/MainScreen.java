@@ -6,6 +6,8 @@ import helpers.ComposeHelpers;
 
 import java.util.function.Supplier;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The main screen destination: view model, states, and the modal drawer around the camera screen. */
 public final class MainScreen {
     public static void MainScreen(O5.b_2 navigator, y0.m_2 composer, int changed) {
@@ -13,7 +15,7 @@ public final class MainScreen {
         Context context = k.context();
         MainViewModel vm = (MainViewModel) navigator.controller.viewModel("main_screen", () -> new MainViewModel(context));
         MainState state = (MainState) ComposeHelpers.collectAsState(vm.uiStateFlow.X, k).getValue();
-        L6.y_2 scope = ComposeHelpers.rememberCoroutineScope(k);
+        CoroutineScope scope = ComposeHelpers.rememberCoroutineScope(k);
         w0.O_2 drawerState = ComposeHelpers.rememberDrawerState(k);
         f6.e_2 cameraState = (f6.e_2) ComposeHelpers.remember(k, (Supplier<Object>) () -> new f6.e_2(context));
         y0.T0_2 camSelector = (y0.T0_2) ComposeHelpers.remember(k, (Supplier<Object>) () -> ComposeHelpers.mutableStateOf(f6.c_2.Front));

@@ -1,6 +1,6 @@
 package app.main;
 
-import L6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import w0.n0_2;
  * fixed-size container; it only copies its constructor arguments into that child.
  */
 public final class MainScreenContent extends Lambda implements Function2 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final O_2 cameraState;
     public final O5.b_2 onNavigate;
     public final boolean showControls;
@@ -26,7 +26,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public MainScreenContent(
         MainViewModel viewModel,
         boolean showControls,
-        y_2 scope,
+        CoroutineScope scope,
         Context context,
         O_2 cameraState,
         O5.b_2 onNavigate) {
@@ -56,7 +56,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         final O5.b_2 navCallback = onNavigate;
         MainViewModel vm = viewModel;
         boolean hasControls = showControls;
-        y_2 scopeState = scope;
+        CoroutineScope scopeState = scope;
         Context ctx = context;
         // The inner lambda gets local copies of every field so the child captures plain values
         // rather than this object.

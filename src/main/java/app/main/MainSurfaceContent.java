@@ -1,6 +1,6 @@
 package app.main;
 
-import L6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -20,12 +20,12 @@ import w0.O_2;
 public final class MainSurfaceContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final boolean noAdsPurchased;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final O_2 drawerState;
     public final O5.b_2 navigator;
 
-    public MainSurfaceContent(MainViewModel viewModel, boolean noAdsPurchased, y_2 scope, Context context, O_2 drawerState, O5.b_2 navigator) {
+    public MainSurfaceContent(MainViewModel viewModel, boolean noAdsPurchased, CoroutineScope scope, Context context, O_2 drawerState, O5.b_2 navigator) {
         super(2);
         this.viewModel = viewModel;
         this.noAdsPurchased = noAdsPurchased;

@@ -2,7 +2,7 @@ package app.main;
 
 import A.V_2;
 
-import L6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -57,7 +57,7 @@ public final class SavePhotoSuspend extends SuspendLambda implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy and starts it with the unit value, so invokeSuspend always begins from its first
         // step.
-        return ((SavePhotoSuspend) create((y_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePhotoSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import saveable.StateRegistry;
 import support.Factories;
 import tasks.TaskBlock;
@@ -51,7 +51,7 @@ public final class EffectInvoker extends Lambda implements Function0 {
                     // The drawer is closed only if its swipeable state agrees to move to Closed;
                     // the close itself runs as a coroutine launched in the given scope.
                     if ((Boolean) drawerState.swipeableState.confirmStateChange.invoke(DrawerValue.Closed)) {
-                        Factories.launch((TaskScope) argument, null, 0, new CloseDrawerTask(drawerState, null), 3);
+                        Factories.launch((CoroutineScope) argument, null, 0, new CloseDrawerTask(drawerState, null), 3);
                     }
                 }
                 return;
@@ -59,7 +59,7 @@ public final class EffectInvoker extends Lambda implements Function0 {
                 if (enabled) {
                     material3.DrawerState drawerState3 = (material3.DrawerState) target;
                     if ((Boolean) drawerState3.swipeableState.confirmStateChange.invoke(material3.DrawerValue.Closed)) {
-                        Factories.launch((TaskScope) argument, null, 0, new material3.CloseDrawerTask(drawerState3, null), 3);
+                        Factories.launch((CoroutineScope) argument, null, 0, new material3.CloseDrawerTask(drawerState3, null), 3);
                     }
                 }
                 return;

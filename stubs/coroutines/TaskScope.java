@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name (same type as L6.y_2).
-package coroutines;
-
-public interface TaskScope extends scopes.CoroutineScope {
-}
