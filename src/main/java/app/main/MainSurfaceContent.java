@@ -9,6 +9,7 @@ import app.drawer.RemoveAdsItem;
 
 import helpers.ComposeHelpers;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,12 +42,12 @@ public final class MainSurfaceContent extends Lambda implements Function2 {
             ComposeHelpers.text(composer, context.getString(2131820576), androidx.compose.foundation.layout.a_2.h(K0.l_2.b, 16, 0.0f, 2),
                 u3.t_2.g(F.q_2.h(2131230723)));
             for (Object entry : viewModel.productHandlers) {
-                o6.f_2 pair = (o6.f_2) entry;
-                DrawerItem item = (DrawerItem) pair.X;
+                Pair pair = (Pair) entry;
+                DrawerItem item = (DrawerItem) pair.getFirst();
                 if (noAdsPurchased && item instanceof RemoveAdsItem) {
                     continue;
                 }
-                DelayedNotice onClick = new DelayedNotice(scope, (Function1) pair.Y, context, drawerState, item, navigator, viewModel);
+                DelayedNotice onClick = new DelayedNotice(scope, (Function1) pair.getSecond(), context, drawerState, item, navigator, viewModel);
                 ComposeHelpers.row(composer, ComposeHelpers.clickable(androidx.compose.foundation.layout.a_2.a, onClick), (Runnable) () -> {
                     new IconLabel(item, 1).render((y0.m_2) composer, 0);
                     new IconLabel(item, 0).render((y0.m_2) composer, 0);

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import media.ErrorResult;
@@ -62,7 +63,7 @@ public final class MainViewModel extends b0_2 {
         this.uiStateFlow = new C_2(this.uiState);
         this.mediaInfo = new MediaInfo();
         // Privacy policy has no action, so handlers for that item must be able to take a null.
-        this.productHandlers = u3.t_2.p0(new o6.f_2[]{new o6.f_2(InviteItem.INSTANCE, new ShareAppAction(this, 0)), new o6.f_2(RateAppItem.INSTANCE, new ShareAppAction(this, 1)), new o6.f_2(PrivacyPolicyItem.INSTANCE, null), new o6.f_2(RemoveAdsItem.INSTANCE, new ShareAppAction(this, 2))});
+        this.productHandlers = u3.t_2.p0(new Pair[]{new Pair(InviteItem.INSTANCE, new ShareAppAction(this, 0)), new Pair(RateAppItem.INSTANCE, new ShareAppAction(this, 1)), new Pair(PrivacyPolicyItem.INSTANCE, null), new Pair(RemoveAdsItem.INSTANCE, new ShareAppAction(this, 2))});
         PurchaseListener purchaseListener = new PurchaseListener(this);
         this.billingClient = new u3.b_2(context, purchaseListener);
         // Restores the cached no-ads flag before billing answers, so ads stay suppressed while the

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import l0.Q_2;
 
@@ -413,7 +415,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
             K0.o_2 sliderModifier = j1.j_2.a(androidx.compose.foundation.layout.a_2.h(QH.C(), 24, 0.0f, 2), false, SliderSemantics.INSTANCE);
             // The slider range is 0 to 255, so the progress value passed in is expected on that
             // scale, e.g. 127.5 for half alpha.
-            G6.a_2 alphaRange = new G6.a_2(0.0f, 255.0f);
+            ClosedFloatingPointRange alphaRange = RangesKt.rangeTo(0.0f, 255.0f);
             composerImpl.T(668703073);
             boolean alphaChanged = composerImpl.f(this.onAlphaChange);
             Function1 onAlpha = this.onAlphaChange;

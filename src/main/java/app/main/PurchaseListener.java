@@ -11,6 +11,8 @@ import java.util.List;
 
 import app.fonts.d1_2;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONObject;
 
 /**
@@ -41,7 +43,7 @@ public final class PurchaseListener {
         MainViewModel vm = this.viewModel;
         MainScreenComponents.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b == 0 && purchases != null) {
-            Purchase purchase = (Purchase) p6.q_2.J1(purchases);
+            Purchase purchase = (Purchase) CollectionsKt.firstOrNull(purchases);
             if (purchase != null) {
                 JSONObject purchaseJson = purchase.c;
                 // A raw purchase state of 4 marks a pending purchase

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -87,10 +89,10 @@ public final class ShareAppAction extends Lambda implements Function1 {
                 if (array.length > 1)
                     Arrays.sort(array, comparator);
             }
-            files = D6.a_2.y0(array);
+            files = ArraysKt.asList(array);
         }
         // Mask 59 replaces only capturedPicture; the other arguments are ignored.
         return MainState.copy(state, 0, false,
-            files == null ? null : (File) p6.q_2.J1(files), null, false, 59);
+            files == null ? null : (File) CollectionsKt.firstOrNull(files), null, false, 59);
     }
 }

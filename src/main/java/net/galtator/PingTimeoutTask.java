@@ -5,7 +5,6 @@ import java.net.SocketTimeoutException;
 
 import tasks.ConnectionTask;
 import tasks.TaskQueue;
-import text.Strings;
 import timeout.TimeoutWatchdog;
 
 /**
@@ -49,7 +48,7 @@ public final class PingTimeoutTask extends TimeoutWatchdog {
             owner.pongDeadlineNanos = System.nanoTime() + 1000000000;
         }
         TaskQueue queue = owner.writerQueue;
-        String name = Strings.concat(new StringBuilder(), owner.name, " ping");
+        String name = owner.name + " ping";
         // The ping itself is written by a task on the connection's writer queue, scheduled with
         // zero delay and outside the lock on the owner.
         queue.schedule(new ConnectionTask(2, owner, name), 0L);
