@@ -5,6 +5,7 @@ import app.main.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Kind 2: the back button, which clears the shown picture so the preview returns. */
 public final class B_2 extends Lambda implements Function0 {
@@ -19,11 +20,11 @@ public final class B_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        O6.V_2 state = viewModel.uiState;
+        MutableStateFlow state = viewModel.uiState;
         Object old;
         do {
             old = state.getValue();
-        } while (!state.j(old, MainState.copy((MainState) old, 0f, false, null, null, false, 59)));
+        } while (!state.compareAndSet(old, MainState.copy((MainState) old, 0f, false, null, null, false, 59)));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.main;
 
-import O6.V_2;
-
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * One-argument callback: mode 0 takes a float brightness, every other mode takes a result and
@@ -31,7 +32,7 @@ public final class BrightnessResultHandler extends Lambda implements Function1 {
             this.viewModel.getClass();
             MainScreenComponents.checkNotNullParameter(this.context, "appContext");
 
-            V_2 map = this.viewModel.uiState;
+            MutableStateFlow map = this.viewModel.uiState;
             MainScreenComponents.checkNotNullParameter(map, "<this>");
             Object oldValue;
             MainState newValue;
@@ -46,9 +47,9 @@ public final class BrightnessResultHandler extends Lambda implements Function1 {
                 newValue = MainState.copy(state, level, false, null, null, false, 62);
                 // A null state is compared as the null marker
                 if (oldValue == null) {
-                    oldValue = P6.c_2.b;
+                    oldValue = NullSurrogateKt.NULL;
                 }
-            } while (!map.j(oldValue, newValue));
+            } while (!map.compareAndSet(oldValue, newValue));
 
             // The new level is applied only after it is stored in the state.
             this.viewModel.applyBrightness(this.context);

@@ -14,7 +14,7 @@ public final class MainScreen {
         y0.r_2 k = (y0.r_2) composer;
         Context context = k.context();
         MainViewModel vm = (MainViewModel) navigator.controller.viewModel("main_screen", () -> new MainViewModel(context));
-        MainState state = (MainState) ComposeHelpers.collectAsState(vm.uiStateFlow.X, k).getValue();
+        MainState state = (MainState) ComposeHelpers.collectAsState(vm.uiStateFlow, k).getValue();
         CoroutineScope scope = ComposeHelpers.rememberCoroutineScope(k);
         w0.O_2 drawerState = ComposeHelpers.rememberDrawerState(k);
         f6.e_2 cameraState = (f6.e_2) ComposeHelpers.remember(k, (Supplier<Object>) () -> new f6.e_2(context));

@@ -1,9 +1,5 @@
 package app.main;
 
-import O6.C_2;
-import O6.H_2;
-import O6.V_2;
-
 import app.drawer.InviteItem;
 import app.drawer.PrivacyPolicyItem;
 import app.drawer.RateAppItem;
@@ -32,6 +28,11 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import media.ErrorResult;
 import media.ProductResult;
 import media.SuccessResult;
@@ -51,16 +52,16 @@ public final class MainViewModel extends b0_2 {
     public final Context context;
     public final MediaInfo mediaInfo;
     public final List productHandlers;
-    public final V_2 uiState;
-    public final C_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public MainViewModel(Context context) {
         int errorCode = 1;
         this.context = context;
         // Brightness starts at 255.0, which is full scale; applyBrightness divides by 255 to get a
         // window brightness of 1.0.
-        this.uiState = H_2.b(new MainState(255.0f, false, null, null, true, false));
-        this.uiStateFlow = new C_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new MainState(255.0f, false, null, null, true, false));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.mediaInfo = new MediaInfo();
         // Privacy policy has no action, so handlers for that item must be able to take a null.
         this.productHandlers = u3.t_2.p0(new Pair[]{new Pair(InviteItem.INSTANCE, new ShareAppAction(this, 0)), new Pair(RateAppItem.INSTANCE, new ShareAppAction(this, 1)), new Pair(PrivacyPolicyItem.INSTANCE, null), new Pair(RemoveAdsItem.INSTANCE, new ShareAppAction(this, 2))});
@@ -143,7 +144,7 @@ public final class MainViewModel extends b0_2 {
      * an interstitial. Any other result type is ignored.
      */
     public static final void handleResult(MainViewModel mainViewModel, Context context, f6.l_2 productResult) {
-        V_2 uiState = mainViewModel.uiState;
+        MutableStateFlow uiState = mainViewModel.uiState;
         if (productResult instanceof ErrorResult) {
             u3.t_2.S0(uiState, new K_2(13, ((ErrorResult) productResult).error));
         } else if (productResult instanceof SuccessResult) {

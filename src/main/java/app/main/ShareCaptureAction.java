@@ -43,7 +43,7 @@ public final class ShareCaptureAction extends Lambda implements Function0 {
         this.viewModel.getClass();
         MainScreenComponents.checkNotNullParameter(this.context, "context");
         try {
-            File file2 = ((MainState) this.viewModel.uiStateFlow.X.getValue()).capturedPicture;
+            File file2 = ((MainState) this.viewModel.uiStateFlow.getValue()).capturedPicture;
             if (file2 != null) {
                 Uri fileUri = Build.VERSION.SDK_INT >= 24
                     ? FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".android.fileprovider", file2)
