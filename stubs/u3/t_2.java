@@ -48,7 +48,7 @@ public final class t_2 {
 
     /** listOf(vararg). */
     public static List p0(Object[] items) {
-        return items.length > 0 ? Arrays.asList(items) : collections.EmptyList.INSTANCE;
+        return items.length > 0 ? Arrays.asList(items) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     /** listOf(x). */

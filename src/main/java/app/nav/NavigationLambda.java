@@ -11,7 +11,14 @@ import animation.TransitionScopeImpl;
 import builder.RouteBuilder;
 import builder.RouteSet;
 
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import com.google.android.gms.internal.ads.lw;
 
@@ -19,14 +26,6 @@ import compose.DisposeScope;
 import compose.ValueState;
 
 import contract.ResultContract;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.IntRef;
 
 import graph.GraphOptions;
 import graph.GraphSpec;
