@@ -3,6 +3,9 @@
 package runtime;
 
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class ComposerEffects {
     @SuppressWarnings("rawtypes")
@@ -15,7 +18,8 @@ public class ComposerEffects {
             }
             ((y0.r_2.Effect) prev).job.cancel((java.util.concurrent.CancellationException) null);
         }
-        k.e0(new y0.r_2.Effect(key, support.Factories.launch(k.composition.scope, null, 0, block, 3)));
+        k.e0(new y0.r_2.Effect(key, BuildersKt.launch(k.composition.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block)));
     }
 
     public static void SideEffect(Object effect, Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin helpers under an invented name: launch, FontFamily(font); typeface resolves a
+// Stand-in for Compose helpers under an invented name: FontFamily(font); typeface resolves a
 // font family (u3.t_2.FontFamily, Typeface or font resource id) for a TextView.
 package support;
 
@@ -6,12 +6,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 public class Factories {
-    @SuppressWarnings("rawtypes")
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
-        return u3.t_2.l0((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
-                start, (kotlin.jvm.functions.Function2) block, mask);
-    }
-
     public static u3.t_2.FontFamily fontFamily(Object font) {
         return u3.t_2.g(font);
     }

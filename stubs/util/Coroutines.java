@@ -1,5 +1,5 @@
-// Stand-in for kotlin/kotlinx coroutine helpers under an invented name: ResultKt.throwOnFailure, Channel(...)
-// and a CoroutineScope factory (hand on to kotlin-stdlib / kotlinx-coroutines).
+// Stand-in for kotlin/kotlinx coroutine helpers under an invented name: Channel(...) and a
+// CoroutineScope factory (hand on to kotlin-stdlib / kotlinx-coroutines).
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,10 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Coroutines {
     private Coroutines() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Channel(capacity) as Compose's animateValueAsState makes it; overflow/mask give the defaults. */

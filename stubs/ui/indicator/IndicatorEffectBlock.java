@@ -1,6 +1,7 @@
 // Stand-in for the LaunchedEffect(offset) { onFocus() } block of the camera wrapper's FocusTap.
 package ui.indicator;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class IndicatorEffectBlock extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object result) {
-        Coroutines.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return onFocus.invoke(this);
     }
 }

@@ -6,8 +6,12 @@ import app.main.MainViewModel;
 import app.main.SavePhotoSuspend;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 2: the shutter, which launches SavePhotoSuspend in the view model's scope. */
 public final class J_2 extends Lambda implements Function0 {
@@ -26,7 +30,8 @@ public final class J_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        u3.t_2.l0(viewModel.getViewModelScope(), null, 0, new SavePhotoSuspend(cameraState, viewModel, context, null), 3);
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SavePhotoSuspend(cameraState, viewModel, context, null));
         return Unit.INSTANCE;
     }
 }

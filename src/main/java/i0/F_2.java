@@ -1,9 +1,13 @@
 package i0;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +30,8 @@ public final class F_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        u3.t_2.l0(scope, null, 0, new OpenDrawer(drawerState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new OpenDrawer(drawerState, null));
         return Unit.INSTANCE;
     }
 
@@ -51,7 +56,7 @@ public final class F_2 extends Lambda implements Function0 {
 
         @Override
         public Object invokeSuspend(Object result) {
-            u3.t_2.P0(result);
+            ResultKt.throwOnFailure(result);
             drawerState.open(this);
             return Unit.INSTANCE;
     }

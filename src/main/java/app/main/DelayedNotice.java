@@ -1,12 +1,15 @@
 package app.main;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +49,7 @@ public final class DelayedNotice extends Lambda implements Function0 {
         O_2 snackbarState = this.snackbarState;
         SnackbarJob action = new SnackbarJob(snackbarState, null);
         // The snackbar job is launched without waiting for it, so the steps below run at once.
-        u3.t_2.l0(this.scope, null, 0, action, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
         Function1 onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke(this.context);

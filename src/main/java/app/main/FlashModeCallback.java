@@ -3,6 +3,7 @@ package app.main;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Bound function reference to MainViewModel.updateFlashMode(boolean); the receiver is expected
@@ -17,7 +18,7 @@ public final class FlashModeCallback extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object p0) {
         boolean value = ((Boolean) p0).booleanValue();
         // The boolean becomes a state update applied to uiState.
-        u3.t_2.S0(((MainViewModel) this.receiver).uiState,
+        StateFlowKt.update(((MainViewModel) this.receiver).uiState,
             new n0.a_2(1, value));
         return Unit.INSTANCE;
     }

@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -64,7 +65,7 @@ public final class MainViewModel extends b0_2 {
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.mediaInfo = new MediaInfo();
         // Privacy policy has no action, so handlers for that item must be able to take a null.
-        this.productHandlers = u3.t_2.p0(new Pair[]{new Pair(InviteItem.INSTANCE, new ShareAppAction(this, 0)), new Pair(RateAppItem.INSTANCE, new ShareAppAction(this, 1)), new Pair(PrivacyPolicyItem.INSTANCE, null), new Pair(RemoveAdsItem.INSTANCE, new ShareAppAction(this, 2))});
+        this.productHandlers = CollectionsKt.listOf(new Pair[]{new Pair(InviteItem.INSTANCE, new ShareAppAction(this, 0)), new Pair(RateAppItem.INSTANCE, new ShareAppAction(this, 1)), new Pair(PrivacyPolicyItem.INSTANCE, null), new Pair(RemoveAdsItem.INSTANCE, new ShareAppAction(this, 2))});
         PurchaseListener purchaseListener = new PurchaseListener(this);
         this.billingClient = new u3.b_2(context, purchaseListener);
         // Restores the cached no-ads flag before billing answers, so ads stay suppressed while the
@@ -146,9 +147,9 @@ public final class MainViewModel extends b0_2 {
     public static final void handleResult(MainViewModel mainViewModel, Context context, f6.l_2 productResult) {
         MutableStateFlow uiState = mainViewModel.uiState;
         if (productResult instanceof ErrorResult) {
-            u3.t_2.S0(uiState, new K_2(13, ((ErrorResult) productResult).error));
+            StateFlowKt.update(uiState, new K_2(13, ((ErrorResult) productResult).error));
         } else if (productResult instanceof SuccessResult) {
-            u3.t_2.S0(uiState, new ShareAppAction(mainViewModel, 3));
+            StateFlowKt.update(uiState, new ShareAppAction(mainViewModel, 3));
             showInterstitialAd(mainViewModel, context);
         }
     }
@@ -198,7 +199,7 @@ public final class MainViewModel extends b0_2 {
             productRequestBuilder.b = "inapp";
             u3.j_2 productRequest = new u3.j_2(productRequestBuilder);
             m.l_2 productDetailsRequestBuilder = new m.l_2();
-            List productList = u3.t_2.o0(productRequest);
+            List productList = CollectionsKt.listOf(productRequest);
             // Cannot fail here, because the list always holds the single no-ads product.
             if (productList.isEmpty()) {
                 throw new IllegalArgumentException("Product list cannot be empty.");
@@ -263,7 +264,7 @@ public final class MainViewModel extends b0_2 {
     }
 
     public final void updateFlashMode(boolean flashMode) {
-        u3.t_2.S0(this.uiState, new n0.a_2(1, flashMode));
+        StateFlowKt.update(this.uiState, new n0.a_2(1, flashMode));
     }
 
     public final void setNoAdPurchased(boolean noAdPurchased) {
@@ -272,6 +273,6 @@ public final class MainViewModel extends b0_2 {
         // Saves the flag first so the next launch restores it, then pushes it into the UI state.
         context.getSharedPreferences("frontFlashAppPreferences123", 0).edit().putBoolean("noAdPurchased", noAdPurchased).apply();
         n0.a_2 noAdPurchaseAction = new n0.a_2(2, noAdPurchased);
-        u3.t_2.S0(this.uiState, noAdPurchaseAction);
+        StateFlowKt.update(this.uiState, noAdPurchaseAction);
     }
 }

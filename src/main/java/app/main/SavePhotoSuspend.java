@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,7 +66,7 @@ public final class SavePhotoSuspend extends SuspendLambda implements Function2<O
         try {
             // Rethrows a failure carried in from a previous resumption before any save work
             // begins.
-            u3.t_2.P0(result);
+            ResultKt.throwOnFailure(result);
             int sdkInt = Build.VERSION.SDK_INT;
             Context context = this.context;
             MediaWriter repository = this.repository;

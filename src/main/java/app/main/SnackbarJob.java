@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class SnackbarJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u3.t_2.P0(result);
+        ResultKt.throwOnFailure(result);
         drawerState.close(this);
         return Unit.INSTANCE;
     }

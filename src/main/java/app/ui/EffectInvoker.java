@@ -1,10 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import saveable.StateRegistry;
 import support.Factories;
 import tasks.TaskBlock;
@@ -51,7 +54,8 @@ public final class EffectInvoker extends Lambda implements Function0 {
                     // The drawer is closed only if its swipeable state agrees to move to Closed;
                     // the close itself runs as a coroutine launched in the given scope.
                     if ((Boolean) drawerState.swipeableState.confirmStateChange.invoke(DrawerValue.Closed)) {
-                        Factories.launch((CoroutineScope) argument, null, 0, new CloseDrawerTask(drawerState, null), 3);
+                        BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new CloseDrawerTask(drawerState, null));
                     }
                 }
                 return;
@@ -59,7 +63,8 @@ public final class EffectInvoker extends Lambda implements Function0 {
                 if (enabled) {
                     material3.DrawerState drawerState3 = (material3.DrawerState) target;
                     if ((Boolean) drawerState3.swipeableState.confirmStateChange.invoke(material3.DrawerValue.Closed)) {
-                        Factories.launch((CoroutineScope) argument, null, 0, new material3.CloseDrawerTask(drawerState3, null), 3);
+                        BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new material3.CloseDrawerTask(drawerState3, null));
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package ui.indicator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class StateValueLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Coroutines.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         float defaultSize = IndicatorKt.DefaultIndicatorSize;
         Float value = this.targetValue;
         // Setting the state triggers recomposition of readers and restarts the animation toward

@@ -1,5 +1,6 @@
 package ui.indicator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class UnitContinuation extends SuspendLambda implements Function1<O
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure rather than a value.
-      Coroutines.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }
 }
