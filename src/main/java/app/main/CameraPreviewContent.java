@@ -8,15 +8,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b.B_2;
-
 import com.google.android.gms.internal.ads.QH;
 
 import d1.D_2;
-
-import f1.J_2;
-
-import i0.F_2;
 
 import java.io.File;
 
@@ -140,12 +134,12 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             restartable.T(2058660585);
             O_2 cameraState = this.cameraState;
             CoroutineScope scope = this.scope;
-            F_2 topBarAction = new F_2(scope, 15, cameraState);
+            OpenDrawerAction menuAction = new OpenDrawerAction(scope, 15, cameraState);
             MainViewModel vm = viewModel;
             Context ctx = context;
-            ShareCaptureAction shareAction = new ShareCaptureAction(
+            ShareCaptureAction removeAdsAction = new ShareCaptureAction(
                 vm, ctx, 0);
-            MainScreenComponents.topBar(showControls, topBarAction, shareAction, restartable, 0);
+            MainScreenComponents.topBar(showControls, menuAction, removeAdsAction, restartable, 0);
             K0.o_2 matchParent = QH.D(fillWidth);
             restartable.T(733328855);
             D_2 boxLayout = l0.m_2.b(K0.a_2.X, false, restartable);
@@ -203,17 +197,17 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             FlashModeCallback flashModeCallback =
                 new FlashModeCallback(
                     1, vm, MainViewModel.class, "updateFlashMode", "updateFlashMode(Z)V");
-            J_2 brightnessCallbackRef =
-                new J_2(vm, ctx, cameraCapture, 2);
-            BrightnessResultHandler flashlightCallback = new BrightnessResultHandler(
+            ShutterAction shutterAction =
+                new ShutterAction(vm, ctx, cameraCapture, 2);
+            BrightnessResultHandler brightnessAction = new BrightnessResultHandler(
                 vm, ctx, 0);
-            B_2 flashlightCallbackRef =
-                new B_2(2, vm);
-            ShareCaptureAction toggleFlashlightCallback = new ShareCaptureAction(
+            BackAction backAction =
+                new BackAction(2, vm);
+            ShareCaptureAction shareAction = new ShareCaptureAction(
                 vm, ctx, 1);
             MainScreenComponents.controlBar(this.brightness, capturedPicture, flashOn, flashModeCallback,
-                brightnessCallbackRef, flashlightCallback,
-                flashlightCallbackRef, toggleFlashlightCallback, restartable, 64);
+                shutterAction, brightnessAction,
+                backAction, shareAction, restartable, 64);
             restartable.T(-1987731985);
             // Without controls, an extra surface and a spacer of size 4 are drawn below the
             // control bar.

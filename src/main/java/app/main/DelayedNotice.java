@@ -58,12 +58,12 @@ public final class DelayedNotice extends Lambda implements Function0 {
             DrawerItem item = this.item;
             b_2 repository = this.repository;
             MainViewModel navigator = this.navigator;
-            y0.q_2 task = new y0.q_2(item, repository, navigator, context, 2);
+            DrawerNavigateTask task = new DrawerNavigateTask(item, repository, navigator, context, 2);
             // Without a callback, the item's task runs on the main thread after a short delay
             Looper mainLooper = Looper.getMainLooper();
             Handler handler = new Handler(mainLooper);
             // Runs after 310 ms on the main looper; the handler is passed along with the task.
-            handler.postDelayed(new f5.f_2(task, 2, handler), 310L);
+            handler.postDelayed(new DelayedTaskRunnable(task, 2, handler), 310L);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class FlashModeCallback extends FunctionReferenceImpl implements Fu
         boolean value = ((Boolean) p0).booleanValue();
         // The boolean becomes a state update applied to uiState.
         StateFlowKt.update(((MainViewModel) this.receiver).uiState,
-            new n0.a_2(1, value));
+            new MainStateUpdate(1, value));
         return Unit.INSTANCE;
     }
 }

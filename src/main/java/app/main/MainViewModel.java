@@ -180,7 +180,7 @@ public final class MainViewModel extends b0_2 {
             Z3.a_2 interstitialAd = u3.t_2.h;
             if (interstitialAd != null && activity != null) {
                 // Installs the callback before showing, so events from this display reach it.
-                interstitialAd.b(new com.google.ads.mediation.d_2(context, adCallback));
+                interstitialAd.b(new InterstitialCallback(context, adCallback));
                 Z3.a_2 interstitialAd2 = u3.t_2.h;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(activity);
@@ -217,7 +217,7 @@ public final class MainViewModel extends b0_2 {
             }
             productDetailsRequestBuilder.Y = com.google.android.gms.internal.play_billing.f_2.C((List) productList);
             u3.k_2 productDetailsParams = new u3.k_2(productDetailsRequestBuilder);
-            N.f_2 productDetailsCallback = new N.f_2("frontflash.no.ads", context, this, 9);
+            ProductDetailsHandler productDetailsCallback = new ProductDetailsHandler("frontflash.no.ads", context, this, 9);
             // Connection is checked again because it can drop after the first check; the callback
             // then gets an empty list.
             if (!client.a()) {
@@ -264,7 +264,7 @@ public final class MainViewModel extends b0_2 {
     }
 
     public final void updateFlashMode(boolean flashMode) {
-        StateFlowKt.update(this.uiState, new n0.a_2(1, flashMode));
+        StateFlowKt.update(this.uiState, new MainStateUpdate(1, flashMode));
     }
 
     public final void setNoAdPurchased(boolean noAdPurchased) {
@@ -272,7 +272,7 @@ public final class MainViewModel extends b0_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // Saves the flag first so the next launch restores it, then pushes it into the UI state.
         context.getSharedPreferences("frontFlashAppPreferences123", 0).edit().putBoolean("noAdPurchased", noAdPurchased).apply();
-        n0.a_2 noAdPurchaseAction = new n0.a_2(2, noAdPurchased);
+        MainStateUpdate noAdPurchaseAction = new MainStateUpdate(2, noAdPurchased);
         StateFlowKt.update(this.uiState, noAdPurchaseAction);
     }
 }

@@ -10,8 +10,6 @@ import com.google.android.gms.internal.ads.QH;
 
 import d1.D_2;
 
-import app.collect.P_2;
-
 import java.io.File;
 import java.util.ArrayList;
 
@@ -30,6 +28,7 @@ import w0.I0_2;
 import y0.M0_2;
 import y0.s0_2;
 
+import app.collect.ValueChangeCallback;
 import app.nav.ToggleAction;
 
 /**
@@ -421,7 +420,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
             Function1 onAlpha = this.onAlphaChange;
             Object alphaRemembered = composerImpl.J();
             if (alphaChanged || alphaRemembered == empty) {
-                alphaRemembered = new P_2(5, onAlpha);
+                alphaRemembered = new ValueChangeCallback(5, onAlpha);
                 composerImpl.e0(alphaRemembered);
             }
             composerImpl.s(false);

@@ -62,7 +62,7 @@ public final class PurchaseListener {
                         } else {
                             C_2 acknowledgeParams = new C_2(0);
                             acknowledgeParams.a = token;
-                            Z4.i_2 callback = new Z4.i_2(22);
+                            AcknowledgeLogger callback = new AcknowledgeLogger(22);
                             u3.b_2 billingClient = vm.billingClient;
                             // Each failure branch logs a failure record and passes the error
                             // result to the callback instead of sending the request.
@@ -70,24 +70,24 @@ public final class PurchaseListener {
                                 u3.q_2 bundle = billingClient.f;
                                 u3.f_2 result = u3.r_2.j;
                                 ((d1_2) bundle).e0(u3.p_2.b(2, 3, result));
-                                Z4.i_2.d(result);
+                                AcknowledgeLogger.d(result);
                             } else if (TextUtils.isEmpty(acknowledgeParams.a)) {
                                 com.google.android.gms.internal.play_billing.r_2.e("BillingClient", "Please provide a valid purchase token.");
                                 u3.q_2 bundle = billingClient.f;
                                 u3.f_2 result = u3.r_2.g;
                                 ((d1_2) bundle).e0(u3.p_2.b(26, 3, result));
-                                Z4.i_2.d(result);
+                                AcknowledgeLogger.d(result);
                             } else if (!billingClient.l) {
                                 u3.q_2 bundle = billingClient.f;
                                 u3.f_2 result = u3.r_2.b;
                                 ((d1_2) bundle).e0(u3.p_2.b(27, 3, result));
-                                Z4.i_2.d(result);
+                                AcknowledgeLogger.d(result);
                             } else if (billingClient.f(new u3.l_2(billingClient, acknowledgeParams, callback, 3), 30000L,
                                 new n.h_2(billingClient, callback, 16), billingClient.b()) == null) {
                                 u3.f_2 current = billingClient.d();
                                 u3.q_2 bundle = billingClient.f;
                                 ((d1_2) bundle).e0(u3.p_2.b(25, 3, current));
-                                Z4.i_2.d(current);
+                                AcknowledgeLogger.d(current);
                             }
                         }
                     }

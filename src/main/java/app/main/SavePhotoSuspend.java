@@ -30,7 +30,7 @@ import storage.MediaInfo;
 // Coroutine body that saves the current photo through the media writer.
 public final class SavePhotoSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Writer that performs the save; the same instance is handed to every copy made by b, so all
+     * Writer that performs the save; the same instance is handed to every copy made by create, so all
      * runs share it.
      */
     public final MediaWriter repository;

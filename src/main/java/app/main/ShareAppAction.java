@@ -80,7 +80,7 @@ public final class ShareAppAction extends Lambda implements Function1 {
         List files = null;
         Object[] array = directory.listFiles();
         if (array != null) {
-            f1.p_2 comparator = new f1.p_2(6);
+            NewestFirstComparator comparator = new NewestFirstComparator(6);
             // The array is copied and sorted by the comparator, and the first element after
             // sorting is picked.
             if (array.length != 0) {

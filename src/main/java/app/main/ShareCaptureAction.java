@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action with two behaviours picked by mode; perform is shared by c and any direct
+ * Zero-argument action with two behaviours picked by mode; perform is shared by invoke and any direct
  * caller.
  */
 public final class ShareCaptureAction extends Lambda implements Function0 {

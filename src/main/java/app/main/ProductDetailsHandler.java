@@ -1,4 +1,4 @@
-package N;
+package app.main;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,13 +13,13 @@ import com.android.billingclient.api.ProductDetailsResponseListener;
 import java.util.List;
 
 /** The app's product-details callback (kind 9): with the product's details it starts the billing flow from the activity. */
-public final class f_2 implements ProductDetailsResponseListener {
+public final class ProductDetailsHandler implements ProductDetailsResponseListener {
     public final String productId;
     public final Context context;
     public final MainViewModel viewModel;
     public final int kind;
 
-    public f_2(String productId, Context context, MainViewModel viewModel, int kind) {
+    public ProductDetailsHandler(String productId, Context context, MainViewModel viewModel, int kind) {
         this.productId = productId;
         this.context = context;
         this.viewModel = viewModel;

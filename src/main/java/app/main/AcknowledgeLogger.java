@@ -1,14 +1,14 @@
-package Z4;
+package app.main;
 
 import android.util.Log;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
 /** The app's acknowledge callback (kind 22): the answer only gets logged. */
-public final class i_2 implements AcknowledgePurchaseResponseListener {
+public final class AcknowledgeLogger implements AcknowledgePurchaseResponseListener {
     public final int kind;
 
-    public i_2(int kind) {
+    public AcknowledgeLogger(int kind) {
         this.kind = kind;
     }
 

@@ -1,13 +1,13 @@
-package f1;
+package app.main;
 
 import java.io.File;
 import java.util.Comparator;
 
 /** Kind 6: orders files newest first (last modified, then name), so the first is the latest picture. */
-public final class p_2 implements Comparator<Object> {
+public final class NewestFirstComparator implements Comparator<Object> {
     public final int kind;
 
-    public p_2(int kind) {
+    public NewestFirstComparator(int kind) {
         this.kind = kind;
     }
 

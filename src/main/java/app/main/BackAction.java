@@ -1,4 +1,4 @@
-package b;
+package app.main;
 
 import app.main.MainState;
 import app.main.MainViewModel;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Kind 2: the back button, which clears the shown picture so the preview returns. */
-public final class B_2 extends Lambda implements Function0 {
+public final class BackAction extends Lambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public B_2(int kind, MainViewModel viewModel) {
+    public BackAction(int kind, MainViewModel viewModel) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,16 +1,16 @@
-package com.google.ads.mediation;
+package app.main;
 
 import android.content.Context;
 
 /**
- * The app's interstitial FullScreenContentCallback (R8 placed it in the ads SDK's package): on dismissal it drops the
- * shown ad, loads the next one and runs the given callback; on a failed show it drops the ad.
+ * The app's interstitial FullScreenContentCallback: on dismissal it drops the shown ad, loads the next one and runs
+ * the given callback; on a failed show it drops the ad.
  */
-public final class d_2 extends ads.FullScreenCallback {
+public final class InterstitialCallback extends ads.FullScreenCallback {
     public final Context context;
     public final kotlin.jvm.functions.Function0 onDismissed;
 
-    public d_2(Context context, kotlin.jvm.functions.Function0 onDismissed) {
+    public InterstitialCallback(Context context, kotlin.jvm.functions.Function0 onDismissed) {
         this.context = context;
         this.onDismissed = onDismissed;
     }

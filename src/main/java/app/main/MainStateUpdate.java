@@ -1,15 +1,15 @@
-package n0;
+package app.main;
 
 import app.main.MainState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** MainState updaters for uiState.update: kind 1 sets flashMode, kind 2 sets noAdsPurchased. */
-public final class a_2 extends Lambda implements Function1 {
+public final class MainStateUpdate extends Lambda implements Function1 {
     public final int kind;
     public final boolean value;
 
-    public a_2(int kind, boolean value) {
+    public MainStateUpdate(int kind, boolean value) {
         super(1);
         this.kind = kind;
         this.value = value;

@@ -1,4 +1,4 @@
-package f1;
+package app.main;
 
 import android.content.Context;
 
@@ -14,13 +14,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Kind 2: the shutter, which launches SavePhotoSuspend in the view model's scope. */
-public final class J_2 extends Lambda implements Function0 {
+public final class ShutterAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final Context context;
     public final f6.e_2 cameraState;
     public final int kind;
 
-    public J_2(MainViewModel viewModel, Context context, f6.e_2 cameraState, int kind) {
+    public ShutterAction(MainViewModel viewModel, Context context, f6.e_2 cameraState, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;

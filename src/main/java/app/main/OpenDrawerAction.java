@@ -1,4 +1,4 @@
-package i0;
+package app.main;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 import w0.O_2;
 
 /** Kind 15: the top bar's menu click, which opens the drawer. */
-public final class F_2 extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final int kind;
     public final O_2 drawerState;
 
-    public F_2(CoroutineScope scope, int kind, O_2 drawerState) {
+    public OpenDrawerAction(CoroutineScope scope, int kind, O_2 drawerState) {
         super(0);
         this.scope = scope;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package y0;
+package app.main;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: the delayed drawer task that goes to the item's destination. */
-public final class q_2 extends Lambda implements Function0 {
+public final class DrawerNavigateTask extends Lambda implements Function0 {
     public final DrawerItem item;
     public final O5.b_2 navigator;
     public final MainViewModel viewModel;
     public final Context context;
     public final int kind;
 
-    public q_2(DrawerItem item, O5.b_2 navigator, MainViewModel viewModel, Context context, int kind) {
+    public DrawerNavigateTask(DrawerItem item, O5.b_2 navigator, MainViewModel viewModel, Context context, int kind) {
         super(0);
         this.item = item;
         this.navigator = navigator;
