@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import app.nav.state.MultiLambda;
 import geometry.Size;
 import java.util.Objects;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class CameraPreviewKt {
             slot = SnapshotState.mutableStateOf(Size.Unspecified, StructuralEqualityPolicy.INSTANCE);
             c.updateRememberedValue(slot);
             // previewStreamState.observe { ... }: the placeholder streams as soon as it is shown.
-            new q1.K_2(14, cameraState).invoke(stream.StreamStatus.STREAMING);
+            new MultiLambda(14, cameraState).invoke(stream.StreamStatus.STREAMING);
         }
         MutableState tapOffset = (MutableState) slot;
         kotlin.jvm.functions.Function1<Object, Object> onTap = packed -> {

@@ -1,10 +1,23 @@
 package callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-/** The same click wrapper as i0.Q_2 under its readable name (kinds 13, 14 of the top bar). */
-public final class CallbackLambda extends i0.Q_2 implements Function0 {
+/** Remembered click wrappers (kinds 10-14): each calls the wrapped callback. */
+public final class CallbackLambda extends Lambda implements Function0 {
+    public final Object callback;
+    public final int kind;
+
     public CallbackLambda(Object callback, int kind) {
-        super(callback, kind);
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function0) callback).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import app.nav.state.MultiLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import Q0.E_2;
@@ -19,12 +20,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q1.K_2;
-
 import w0.A_2;
 import w0.C_2;
 import w0.N0_2;
 import w0.O_2;
+
+import widgets.AppWidgets;
 
 import y0.M0_2;
 import y0.T0_2;
@@ -172,7 +173,7 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             // reused on later recompositions so the preview keeps the same instance.
             Object brightnessCallback = restartable.J();
             if (brightnessCallback == y0.l_2.X) {
-                brightnessCallback = new K_2(12, brightnessState);
+                brightnessCallback = new MultiLambda(12, brightnessState);
                 restartable.e0(brightnessCallback);
             }
             Function1 brightnessHandler =
@@ -218,7 +219,7 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
                 int spacerSize = 4;
                 K0.o_2 modifier = androidx.compose.foundation.layout.a_2.c(align, spacerSize);
                 androidx.compose.foundation.layout.a_2.a(modifier, restartable);
-                F.q_2.b(restartable, 0);
+                AppWidgets.standaloneContent(restartable, 0);
             }
             // Closes the groups opened for the outer column.
             QH.t(restartable, false, false, true, false);

@@ -11,6 +11,8 @@ import w0.P0_2;
 import w0.Q0_2;
 import w0.T_2;
 
+import widgets.AppWidgets;
+
 import y0.n1;
 
 import app.drawer.DrawerItem;
@@ -46,7 +48,7 @@ public final class IconLabel extends Lambda implements Function2 {
                 n1 typographyLocal = Q0_2.a;
                 A_2 textStyle = ((P0_2) ((y0.r_2) composer).l(typographyLocal)).m;
                 // Title is limited to a single line.
-                O0_2.b(title, null, 0L, 0L, null, null, u3.t_2.g(F.q_2.h(2131230723)), 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57278);
+                O0_2.b(title, null, 0L, 0L, null, null, u3.t_2.g(AppWidgets.font(2131230723)), 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57278);
                 break;
             default:
                 if ((changed & 11) == 2) {

@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.foundation.layout.a_2;
 
+import app.nav.state.MultiLambda;
 import app.ui.MenuContentComposable;
 
 import helpers.ComposeHelpers;
@@ -15,6 +16,8 @@ import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import widgets.AppWidgets;
 
 /** The main screen's parts: topBar (restart ToggleSwitch), cameraPreview (restart ErrorPanel), controlBar. */
 public final class MainScreenComponents {
@@ -48,20 +51,20 @@ public final class MainScreenComponents {
         runtime.ComposerImpl k = ((runtime.ComposerImpl) composer).startRestartGroup(1842297414);
         Context context = k.context();
         y0.T0_2 boxHeight = (y0.T0_2) ComposeHelpers.remember(k, (Supplier<Object>) () -> ComposeHelpers.mutableStateOf(0));
-        ComposeHelpers.box(k, ComposeHelpers.onGloballyPositioned(a_2.c, new q1.K_2(11, boxHeight)), (Runnable) () -> {
+        ComposeHelpers.box(k, ComposeHelpers.onGloballyPositioned(a_2.c, new MultiLambda(11, boxHeight)), (Runnable) () -> {
             f6.CameraPreviewKt.CameraPreview(cameraState, camSelector, k, 0);
             ComposeHelpers.group(k, 1, () -> {
                 if (capturedPicture != null) {
                     ComposeHelpers.image(k, capturedPicture, null, a_2.c);
                 } else if (captureError != null) {
-                    ComposeHelpers.text(k, captureError.getMessage() != null ? captureError.getMessage() : captureError.toString(), null, u3.t_2.g(F.q_2.h(2131230723)));
+                    ComposeHelpers.text(k, captureError.getMessage() != null ? captureError.getMessage() : captureError.toString(), null, u3.t_2.g(AppWidgets.font(2131230723)));
                 }
             });
             ComposeHelpers.group(k, 2, () -> {
                 int height = ((Number) boxHeight.getValue()).intValue();
                 if (flashOn && height > 0) {
                     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-                    ComposeHelpers.androidView(k, new q1.K_2(10, new Point(metrics.widthPixels, height)), a_2.c, null);
+                    ComposeHelpers.androidView(k, new MultiLambda(10, new Point(metrics.widthPixels, height)), a_2.c, null);
                 }
             });
         });

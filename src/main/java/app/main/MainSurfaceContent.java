@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 import w0.O_2;
 
+import widgets.AppWidgets;
+
 /** Drawer sheet body: one clickable row per drawer item (icon and title); RemoveAds is hidden once ads are removed. */
 public final class MainSurfaceContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -40,7 +42,7 @@ public final class MainSurfaceContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeHelpers.column(composer, androidx.compose.foundation.layout.a_2.a, (Runnable) () -> {
             ComposeHelpers.text(composer, context.getString(2131820576), androidx.compose.foundation.layout.a_2.h(K0.l_2.b, 16, 0.0f, 2),
-                u3.t_2.g(F.q_2.h(2131230723)));
+                u3.t_2.g(AppWidgets.font(2131230723)));
             for (Object entry : viewModel.productHandlers) {
                 Pair pair = (Pair) entry;
                 DrawerItem item = (DrawerItem) pair.getFirst();

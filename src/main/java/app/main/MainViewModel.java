@@ -39,8 +39,7 @@ import media.ProductResult;
 import media.SuccessResult;
 
 import app.fonts.d1_2;
-
-import q1.K_2;
+import app.nav.state.MultiLambda;
 
 import storage.MediaInfo;
 
@@ -147,7 +146,7 @@ public final class MainViewModel extends b0_2 {
     public static final void handleResult(MainViewModel mainViewModel, Context context, f6.l_2 productResult) {
         MutableStateFlow uiState = mainViewModel.uiState;
         if (productResult instanceof ErrorResult) {
-            StateFlowKt.update(uiState, new K_2(13, ((ErrorResult) productResult).error));
+            StateFlowKt.update(uiState, new MultiLambda(13, ((ErrorResult) productResult).error));
         } else if (productResult instanceof SuccessResult) {
             StateFlowKt.update(uiState, new ShareAppAction(mainViewModel, 3));
             showInterstitialAd(mainViewModel, context);

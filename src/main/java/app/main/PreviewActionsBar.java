@@ -6,6 +6,7 @@ import U0.H_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import callbacks.CallbackLambda;
 import com.google.android.gms.internal.ads.QH;
 
 import d1.D_2;
@@ -24,6 +25,8 @@ import kotlin.ranges.RangesKt;
 import l0.Q_2;
 
 import w0.I0_2;
+
+import widgets.AppWidgets;
 
 import y0.M0_2;
 import y0.s0_2;
@@ -173,12 +176,12 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                 Function0 onBack = this.onBackClick;
                 Object backRemembered = composerImpl.J();
                 if (backChanged || backRemembered == empty) {
-                    backRemembered = new i0.Q_2(onBack, 10);
+                    backRemembered = new CallbackLambda(onBack, 10);
                     composerImpl.e0(backRemembered);
                 }
                 Function0 backAction = (Function0) backRemembered;
                 composerImpl.s(false);
-                F.q_2.j(backIconVector, 2131820579, backIconSize, null, false, 0L, backAction, composerImpl, 384, 56);
+                AppWidgets.iconButton(backIconVector, 2131820579, backIconSize, null, false, 0L, backAction, composerImpl, 384, 56);
             }
             // Closes the group opened for the back button even when the file is null and nothing
             // was emitted in it.
@@ -247,13 +250,13 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
             Function0 onCamera = this.onCameraClick;
             Object cameraRemembered = composerImpl.J();
             if (cameraChanged || cameraRemembered == empty) {
-                cameraRemembered = new i0.Q_2(onCamera, 11);
+                cameraRemembered = new CallbackLambda(onCamera, 11);
                 composerImpl.e0(cameraRemembered);
             }
             Function0 cameraAction = (Function0) cameraRemembered;
             composerImpl.s(false);
             // Back and share pass false in this position while camera passes the enabled flag.
-            F.q_2.j(cameraIconVector, 2131820594, cameraIconSize, null, this.enabled, 0L, cameraAction, composerImpl, 384, 40);
+            AppWidgets.iconButton(cameraIconVector, 2131820594, cameraIconSize, null, this.enabled, 0L, cameraAction, composerImpl, 384, 40);
             composerImpl.T(205682975);
             if (file != null) {
                 U0.f_2 shareIcon = MainScreenComponents.shareIcon;
@@ -312,12 +315,12 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                 Function0 onShare = this.onShareClick;
                 Object shareRemembered = composerImpl.J();
                 if (shareChanged || shareRemembered == empty) {
-                    shareRemembered = new i0.Q_2(onShare, 12);
+                    shareRemembered = new CallbackLambda(onShare, 12);
                     composerImpl.e0(shareRemembered);
                 }
                 Function0 shareAction = (Function0) shareRemembered;
                 composerImpl.s(false);
-                F.q_2.j(shareIcon, 2131820866, shareIconSize, null, false, 0L, shareAction, composerImpl, 384, 56);
+                AppWidgets.iconButton(shareIcon, 2131820866, shareIconSize, null, false, 0L, shareAction, composerImpl, 384, 56);
             }
             // Closes the group, node and enclosing groups of the top row in one call before the
             // bottom row starts.
@@ -410,7 +413,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
             Function0 highlightAction = (Function0) highlightRemembered;
             composerImpl.s(false);
             // The highlight icon is the only button tinted with the given color.
-            F.q_2.j(highlightIconVector, 2131820644, highlightIconSize, null, this.enabled, this.color, highlightAction, composerImpl, 384, 8);
+            AppWidgets.iconButton(highlightIconVector, 2131820644, highlightIconSize, null, this.enabled, this.color, highlightAction, composerImpl, 384, 8);
             K0.o_2 sliderModifier = j1.j_2.a(androidx.compose.foundation.layout.a_2.h(QH.C(), 24, 0.0f, 2), false, SliderSemantics.INSTANCE);
             // The slider range is 0 to 255, so the progress value passed in is expected on that
             // scale, e.g. 127.5 for half alpha.

@@ -46,7 +46,7 @@ import text.TextStyleSpec;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
-import widgets.WidgetHelpers;
+import widgets.AppWidgets;
 
 import java.util.ArrayList;
 
@@ -219,11 +219,11 @@ public final class MenuContentComposable extends Lambda implements Function2 {
                 }
                 Function0 onMenu = (Function0) menuCallback;
                 impl.end(false);
-                WidgetHelpers.iconButton(menuIcon, 2131820755, 0.0F, null, false, 0L, onMenu, impl, 0, 60);
+                AppWidgets.iconButton(menuIcon, 2131820755, 0.0F, null, false, 0L, onMenu, impl, 0, 60);
                 String title = ResourceHelpers.string(2131820576, impl);
                 Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16, 0.0F, 2);
                 TextStyleSpec titleStyle = ((TextTheme) impl.consume(TextThemeLocals.localTextTheme)).titleStyle;
-                Texts.text(title, titleModifier, 0L, 0L, null, null, Factories.fontFamily(WidgetHelpers.font(2131230723)), 0L, null, null, 0L, 0, false, 0,
+                Texts.text(title, titleModifier, 0L, 0L, null, null, Factories.fontFamily(AppWidgets.font(2131230723)), 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, impl, 48, 0, 65468);
                 impl.startReplaceableGroup(-1622344193);
                 // The remove-ads button appears only when the screen is not in account-only access
@@ -348,7 +348,7 @@ public final class MenuContentComposable extends Lambda implements Function2 {
                     }
                     Function0 onRemoveAds = (Function0) removeAdsCallback;
                     impl.end(false);
-                    WidgetHelpers.iconButton(noAdsIcon, 2131820852, 0.0F, null, false, 0L, onRemoveAds, impl, 0, 60);
+                    AppWidgets.iconButton(noAdsIcon, 2131820852, 0.0F, null, false, 0L, onRemoveAds, impl, 0, 60);
                 }
                 // Closes the groups and the row node opened at the start of this branch; the end
                 // call after it closes the outermost replaceable group.
