@@ -2,6 +2,7 @@ package app.drawer;
 
 import actions.DrawerAction;
 
+import icons.RemoveAdsIconHolder;
 import paint.SolidBrush;
 
 import paths.PathNodeBuilder;
@@ -9,21 +10,19 @@ import paths.PathNodeBuilder;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import com.google.android.gms.internal.play_billing.M_2;
-
 import java.util.ArrayList;
 
 /**
- * Singleton drawer entry for removing ads, using a 512-unit icon cached in M_2.a.
+ * Singleton drawer entry for removing ads, using a 512-unit icon cached in RemoveAdsIconHolder.removeAdsIcon.
  */
 public final class RemoveAdsItem extends DrawerItem {
 
     public static final RemoveAdsItem INSTANCE;
 
     static {
-            // M_2.a serves as the shared slot for this icon; a null value triggers a one-time
-            // build and store.
-            VectorIcon icon = M_2.a;
+            // RemoveAdsIconHolder.removeAdsIcon serves as the shared slot for this icon; a null value
+            // triggers a one-time build and store.
+            VectorIcon icon = RemoveAdsIconHolder.removeAdsIcon;
             if (icon == null) {
                 // Build the icon once and keep it in the shared holder.
                 VectorIconBuilder builder = new VectorIconBuilder("NoAdsFilledIcon", 512.0f, 512.0f, 512.0f, 512.0f, 0L, 0, false, 224);
@@ -109,7 +108,7 @@ public final class RemoveAdsItem extends DrawerItem {
                 // and 1.0f; keep them paired with this path.
                 VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 1, fill, 0.0f, 0, 4.0f);
                 icon = builder.build();
-                M_2.a = icon;
+                RemoveAdsIconHolder.removeAdsIcon = icon;
             }
             // No action is attached; the title resource and the icon are the only per-item data.
             INSTANCE = new RemoveAdsItem(null, 2131820852, icon);

@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.QH;
 
 import d1.D_2;
 
+import icons.ControlIconHolder;
+import icons.HighlightIconHolder;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -144,7 +146,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
             // forces the remembered action to be built.
             R4.e_2 empty = y0.l_2.X;
             if (file != null) {
-                U0.f_2 backIcon = S5.i_2.f;
+                U0.f_2 backIcon = ControlIconHolder.backIcon;
                 // The icon vector is built once and cached in a static field; later compositions
                 // reuse it.
                 if (backIcon == null) {
@@ -165,7 +167,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                     path.f();
                     U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
                     backIcon = builder.b();
-                    S5.i_2.f = backIcon;
+                    ControlIconHolder.backIcon = backIcon;
                 }
                 U0.f_2 backIconVector = backIcon;
                 float backIconSize = 28;
@@ -186,7 +188,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
             // Closes the group opened for the back button even when the file is null and nothing
             // was emitted in it.
             composerImpl.s(false);
-            U0.f_2 cameraIcon = S5.i_2.e;
+            U0.f_2 cameraIcon = ControlIconHolder.cameraIcon;
             if (cameraIcon == null) {
                 U0.e_2 builder = new U0.e_2("Outlined.Camera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = H_2.a;
@@ -239,7 +241,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                 path.f();
                 U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
                 cameraIcon = builder.b();
-                S5.i_2.e = cameraIcon;
+                ControlIconHolder.cameraIcon = cameraIcon;
             }
             U0.f_2 cameraIconVector = cameraIcon;
             // The camera button is drawn larger (40) than the other buttons (28) and is the only
@@ -351,7 +353,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                 A.d_2.J(bottomRowHash, composerImpl, bottomRowHash, setHash);
             }
             A.d_2.I(0, bottomRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            U0.f_2 highlightIcon = Z4.b_2.a;
+            U0.f_2 highlightIcon = HighlightIconHolder.highlightIcon;
             if (highlightIcon == null) {
                 U0.e_2 builder = new U0.e_2("Outlined.Highlight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = H_2.a;
@@ -394,7 +396,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                 path.f();
                 U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
                 highlightIcon = builder.b();
-                Z4.b_2.a = highlightIcon;
+                HighlightIconHolder.highlightIcon = highlightIcon;
             }
             U0.f_2 highlightIconVector = highlightIcon;
             float highlightIconSize = 28;

@@ -1,0 +1,6 @@
+package icons;
+
+/** Icon cache: the remove-ads drawer icon. */
+public final class RemoveAdsIconHolder {
+    public static vector.VectorIcon removeAdsIcon;
+}
