@@ -46,7 +46,7 @@ public class b_2 extends BillingServiceClient {
         this.e = this.context;
         this.f = (q_2) this.logger;
         this.purchasesUpdatedListener = listener;
-        OverlayPurchaseReceiver broadcasts = new OverlayPurchaseReceiver(this.context, listener, (BillingActions) this.logger);
+        OverlayPurchaseReceiver broadcasts = new OverlayPurchaseReceiver(this.context, listener, this.logger);
         this.setupCallback = broadcasts::registerPurchaseReceivers;
     }
 

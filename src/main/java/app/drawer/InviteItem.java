@@ -64,7 +64,7 @@ public final class InviteItem extends DrawerItem {
             path.close();
             // The node list is passed before build(), so every path command must already be added
             // at this point.
-            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0f, 2, 1.0f);
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 2, 1.0f);
             share = builder.build();
             ShareIconHolder.shareIcon = share;
         }

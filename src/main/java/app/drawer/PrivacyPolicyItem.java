@@ -68,7 +68,7 @@ public final class PrivacyPolicyItem extends DrawerItem {
             path.lineTo(18.5f, 9.0f);
             path.lineTo(13.0f, 9.0f);
             path.close();
-            VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill, 1.0f, 2, 1.0f);
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 2, 1.0f);
             icon = builder.build();
             DescriptionIconHolder.descriptionIcon = icon;
         }

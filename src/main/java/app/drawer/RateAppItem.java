@@ -38,7 +38,7 @@ public final class RateAppItem extends DrawerItem {
                 pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                 pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                ((ArrayList) pathBuilder.nodes).add(new ReflectiveCurveNode(17.52f, 2.0f, 11.99f, 2.0f));
+                pathBuilder.nodes.add(new ReflectiveCurveNode(17.52f, 2.0f, 11.99f, 2.0f));
                 pathBuilder.close();
                 // Star outline drawn inside the circle, from (16.23,18) back to the same point.
                 pathBuilder.moveTo(16.23f, 18.0f);
@@ -53,7 +53,7 @@ public final class RateAppItem extends DrawerItem {
                 pathBuilder.lineToRelative(-3.73f, 3.23f);
                 pathBuilder.lineTo(16.23f, 18.0f);
                 pathBuilder.close();
-                VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, fill, 1.0f, 2, 1.0f);
+                VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 2, 1.0f);
                 icon = builder.build();
                 StarsIconHolder.starsIcon = icon;
             }

@@ -106,7 +106,7 @@ public final class RemoveAdsItem extends DrawerItem {
                 pathBuilder.close();
                 // Arguments differ from the other icons: 1, 0.0f, 0 and 4.0f instead of 0, 1.0f, 2
                 // and 1.0f; keep them paired with this path.
-                VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 1, fill, 0.0f, 0, 4.0f);
+                VectorIconBuilder.addPath(builder, pathBuilder.nodes, 1, fill, 0.0f, 0, 4.0f);
                 icon = builder.build();
                 RemoveAdsIconHolder.removeAdsIcon = icon;
             }

@@ -38,7 +38,7 @@ public final class MainScreenComponents {
     /** Menu button, app name and (while ads are shown) the remove-ads button. */
     public static void topBar(boolean noAdsPurchased, Function0 onMenuClick, Function0 onRemoveAdsClick, y0.m_2 composer, int changed) {
         runtime.ComposerImpl k = ((runtime.ComposerImpl) composer).startRestartGroup(-1404366470);
-        new MenuContentComposable((Function0) onMenuClick, noAdsPurchased, (Function0) onRemoveAdsClick).render(k, 0);
+        new MenuContentComposable(onMenuClick, noAdsPurchased, onRemoveAdsClick).render(k, 0);
         runtime.RestartScope scope = k.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleSwitch(noAdsPurchased, onMenuClick, onRemoveAdsClick, changed);

@@ -214,7 +214,7 @@ public final class MainViewModel extends b0_2 {
             if (productTypes.size() > 1) {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             }
-            productDetailsRequestBuilder.Y = com.google.android.gms.internal.play_billing.f_2.C((List) productList);
+            productDetailsRequestBuilder.Y = com.google.android.gms.internal.play_billing.f_2.C(productList);
             u3.k_2 productDetailsParams = new u3.k_2(productDetailsRequestBuilder);
             ProductDetailsHandler productDetailsCallback = new ProductDetailsHandler("frontflash.no.ads", context, this, 9);
             // Connection is checked again because it can drop after the first check; the callback

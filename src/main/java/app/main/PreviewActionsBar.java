@@ -165,7 +165,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                     path.p(20.0f);
                     path.C(-2.0f);
                     path.f();
-                    U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
+                    U0.e_2.a(builder, path.Y, 0, fill, 1.0f, 2, 1.0f);
                     backIcon = builder.b();
                     ControlIconHolder.backIcon = backIcon;
                 }
@@ -239,7 +239,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                 path.j(0.17f, 0.64f, 0.27f, 1.31f, 0.27f, 2.0f);
                 path.j(0.0f, 1.85f, -0.64f, 3.55f, -1.7f, 4.91f);
                 path.f();
-                U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
+                U0.e_2.a(builder, path.Y, 0, fill, 1.0f, 2, 1.0f);
                 cameraIcon = builder.b();
                 ControlIconHolder.cameraIcon = cameraIcon;
             }
@@ -307,7 +307,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                     path.x(1.0f, 0.45f, 1.0f, 1.0f);
                     path.x(-0.45f, 1.0f, -1.0f, 1.0f);
                     path.f();
-                    U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
+                    U0.e_2.a(builder, path.Y, 0, fill, 1.0f, 2, 1.0f);
                     shareIcon = builder.b();
                     MainScreenComponents.shareIcon = shareIcon;
                 }
@@ -394,7 +394,7 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
                 path.s(1.413f, 1.416f);
                 path.s(-2.123f, 2.12f);
                 path.f();
-                U0.e_2.a(builder, (ArrayList) path.Y, 0, fill, 1.0f, 2, 1.0f);
+                U0.e_2.a(builder, path.Y, 0, fill, 1.0f, 2, 1.0f);
                 highlightIcon = builder.b();
                 HighlightIconHolder.highlightIcon = highlightIcon;
             }

@@ -203,7 +203,7 @@ public final class MenuContentComposable extends Lambda implements Function2 {
                     menuPath.lineTo(21.0F, 6.0F);
                     menuPath.lineTo(3.0F, 6.0F);
                     menuPath.close();
-                    VectorBuilder.addPath(menuBuilder, (ArrayList) menuPath.nodes, 0, menuFill, 1.0F, 2, 1.0F);
+                    VectorBuilder.addPath(menuBuilder, menuPath.nodes, 0, menuFill, 1.0F, 2, 1.0F);
                     menuIcon = menuBuilder.build();
                     ComposeHelpers.menuIcon = menuIcon;
                 }
@@ -333,7 +333,7 @@ public final class MenuContentComposable extends Lambda implements Function2 {
                         path.curveTo(387.34F, 276.106F, 391.679F, 257.136F, 377.999F, 251.0F);
                         path.curveTo(374.666F, 250.333F, 371.332F, 249.666F, 368.0F, 249.0F);
                         path.close();
-                        VectorBuilder.addPath(noAdsBuilder, (ArrayList) path.nodes, 1, noAdsFill, 0.0F, 0, 4.0F);
+                        VectorBuilder.addPath(noAdsBuilder, path.nodes, 1, noAdsFill, 0.0F, 0, 4.0F);
                         noAdsIcon = noAdsBuilder.build();
                         NoAdsIcon.cached = noAdsIcon;
                     }

@@ -163,7 +163,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
                     path.horizontalLineTo(20.0f);
                     path.verticalLineToRelative(-2.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush, 1.0f, 2, 1.0f);
+                    VectorBuilder.addPath(builder, path.nodes, 0, brush, 1.0f, 2, 1.0f);
                     backIcon = builder.build();
                     AppUi.backArrowIcon = backIcon;
                 }
