@@ -19,7 +19,7 @@ public final class MediaInfo {
         String name = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, directory);
         }
     }

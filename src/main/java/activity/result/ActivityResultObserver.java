@@ -39,11 +39,8 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
 
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         boolean equals = Lifecycle.Event.ON_START.equals(event);
-        String key = this.key;
-        ResultRegistry registry = this.registry;
         if (equals) {
             ResultCallback resultCallback = this.callback;
-            ResultParser contract = this.contract;
             // Registering before delivery puts the callback in place before any stored result is
             // handed over.
             registry.callbacks.put(key, new CallbackEntry(resultCallback, contract));

@@ -166,7 +166,8 @@ public class FontCompatHolder implements MenuCallback, BuilderConfigAccess, Opti
             case 13:
                 // Picks the insets builder for the running platform: API 30 and up, then 29, and
                 // everything older uses the API 20 form.
-                this.target = Build.VERSION.SDK_INT >= 30 ? new InsetsBuilderApi30() : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderApi20();
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsBuilderApi30()
+                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new InsetsBuilderApi29() : new InsetsBuilderApi20();
                 return;
             case 23:
                 this.target = new EnumMap(ConsentType.class);

@@ -81,7 +81,7 @@ public class MultiTypeDelegate implements n.o_2, H.c_2, C.s_2, C1.j_2, O1.n_2, X
                 return;
             case 15:
                 // Type 15 uses Y1.o_2 on API 26 and above and Y1.n_2 below.
-                this.target = Build.VERSION.SDK_INT >= 26 ? new Y1.o_2(this) : new Y1.n_2(this);
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Y1.o_2(this) : new Y1.n_2(this);
                 return;
             default:
                 // Any other type becomes a config-backed instance (type 7)

@@ -133,8 +133,6 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             }
             measurePolicy.e(new M0_2(restartable), restartable, 0);
             restartable.T(2058660585);
-            O_2 cameraState = this.cameraState;
-            CoroutineScope scope = this.scope;
             OpenDrawerAction menuAction = new OpenDrawerAction(scope, 15, cameraState);
             MainViewModel vm = viewModel;
             Context ctx = context;
@@ -166,7 +164,6 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             boxMeasure.e(new M0_2(restartable), restartable, 0);
             restartable.T(2058660585);
             f6.c_2 flashMode = ((f6.c_2) flashState.getValue());
-            f0_2 brightnessState = this.brightnessState;
             float normalizedBrightness = ((T0_2) brightnessState).g();
             restartable.T(-1539662778);
             // The brightness callback is remembered: created once when the slot is empty and
@@ -179,10 +176,6 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
             Function1 brightnessHandler =
                 (Function1) brightnessCallback;
             restartable.s(false);
-            f6.e_2 cameraCapture = this.cameraCapture;
-            File capturedPicture = this.capturedPicture;
-            Throwable captureError = this.captureError;
-            boolean flashOn = this.flashOn;
             MainScreenComponents.cameraPreview(cameraCapture, flashMode, capturedPicture, captureError,
                 normalizedBrightness, flashOn, brightnessHandler, restartable,
                 1577472);
@@ -238,18 +231,8 @@ public final class CameraPreviewContent extends Lambda implements Function2 {
                 ((A_2) restartable.l(localBrightness)).p;
             long colorValue =
                 C_2.a(((A_2) restartable.l(localBrightness)).p, composer);
-            f0_2 brightnessState = this.brightnessState;
-            boolean showControls = this.showControls;
-            float brightness = this.brightness;
-            File capturedPicture = this.capturedPicture;
-            boolean flashOn = this.flashOn;
             MainViewModel vm = this.viewModel;
-            CoroutineScope scope = this.scope;
-            O_2 cameraState = this.cameraState;
             Context ctx = this.context;
-            f6.e_2 cameraCapture = this.cameraCapture;
-            Throwable captureError = this.captureError;
-            h0_2 flashState = this.flashState;
             // The themed background and content colour both come from the local colour scheme, and
             // the child is this same content with mode 0, so the surface holds the column layout.
             int bitsModified = 12582918;

@@ -46,18 +46,12 @@ public final class DelayedNotice extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        O_2 snackbarState = this.snackbarState;
         SnackbarJob action = new SnackbarJob(snackbarState, null);
         // The snackbar job is launched without waiting for it, so the steps below run at once.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
-        Function1 onDone = this.onDone;
         if (onDone != null) {
             onDone.invoke(this.context);
         } else {
-            Context context = this.context;
-            DrawerItem item = this.item;
-            b_2 repository = this.repository;
-            MainViewModel navigator = this.navigator;
             DrawerNavigateTask task = new DrawerNavigateTask(item, repository, navigator, context, 2);
             // Without a callback, the item's task runs on the main thread after a short delay
             Looper mainLooper = Looper.getMainLooper();

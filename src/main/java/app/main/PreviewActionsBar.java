@@ -141,7 +141,6 @@ public final class PreviewActionsBar extends Lambda implements Function2 {
             composerImpl.T(668702012);
             // A null file hides both the back and the share buttons; only the camera button shows
             // in that case.
-            final File file = this.file;
             // Sentinel the composer returns for a slot that has never been written; seeing it
             // forces the remembered action to be built.
             R4.e_2 empty = y0.l_2.X;

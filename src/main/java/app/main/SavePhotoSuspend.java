@@ -67,12 +67,9 @@ public final class SavePhotoSuspend extends SuspendLambda implements Function2<O
             // Rethrows a failure carried in from a previous resumption before any save work
             // begins.
             ResultKt.throwOnFailure(result);
-            int sdkInt = Build.VERSION.SDK_INT;
-            Context context = this.context;
-            MediaWriter repository = this.repository;
             // API 29 and above use MediaStore inserts, because direct writes to public directories
             // are not allowed there.
-            if (sdkInt >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Scoped storage: write through MediaStore
                 ContentValues contentValues = viewModel.mediaInfo.contentValues;
                 // Mode 1 marks the MediaStore path for the shared result handler; the legacy path

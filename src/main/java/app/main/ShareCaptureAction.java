@@ -45,7 +45,7 @@ public final class ShareCaptureAction extends Lambda implements Function0 {
         try {
             File file2 = ((MainState) this.viewModel.uiStateFlow.getValue()).capturedPicture;
             if (file2 != null) {
-                Uri fileUri = Build.VERSION.SDK_INT >= 24
+                Uri fileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     ? FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".android.fileprovider", file2)
                     : Uri.fromFile(file2);
                 q1_2 intentBuilder = new q1_2(this.context, 2);

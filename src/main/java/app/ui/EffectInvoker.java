@@ -44,9 +44,6 @@ public final class EffectInvoker extends Lambda implements Function0 {
 
     public final void run() {
         int id = this.classId;
-        boolean enabled = this.enabled;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (id) {
             case 0:
                 if (enabled) {
