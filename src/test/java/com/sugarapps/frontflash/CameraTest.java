@@ -37,10 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 2 (take a selfie) and 10 (tap to focus), driven through MainActivity. */
+/** Taking a selfie and tap to focus, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CameraJobsTest {
+public class CameraTest {
     MainActivity activity;
     final File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
 
@@ -89,7 +89,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void job2_shutterSavesThroughMediaStoreAndShowsTheNewestPicture() throws Exception {
+    public void shutterSavesThroughMediaStoreAndShowsTheNewestPicture() throws Exception {
         start();
         int shows = Z3.a_2.showCount;
         File saved = shoot();
@@ -106,7 +106,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void job2_noInterstitialOnceAdsAreRemoved() {
+    public void noInterstitialOnceAdsAreRemoved() {
         RuntimeEnvironment.getApplication().getSharedPreferences("frontFlashAppPreferences123", 0).edit().putBoolean("noAdPurchased", true).commit();
         start();
         int shows = Z3.a_2.showCount;
@@ -115,7 +115,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void job2_aFailedWriteShowsTheError() throws Exception {
+    public void aFailedWriteShowsTheError() throws Exception {
         // A plain file where the pictures folder should be: MediaStore cannot create the picture.
         pictures.getParentFile().mkdirs();
         assertTrue(pictures.createNewFile());
@@ -129,7 +129,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void job2_belowApi29TheFileGoesStraightIntoThePublicFolder() throws Exception {
+    public void belowApi29TheFileGoesStraightIntoThePublicFolder() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
@@ -149,7 +149,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void job10_indicatorShowsTheContentOfItsLatestCall() {
+    public void indicatorShowsTheContentOfItsLatestCall() {
         String[] label = {"first"}, shown = {null};
         Function2 root = new Function2() {
             public Object invoke(Object c, Object ch) {
@@ -176,7 +176,7 @@ public class CameraJobsTest {
     }
 
     @Test
-    public void job10_tapShowsTheFocusIndicatorAtThePointUntilItsAnimationEnds() {
+    public void tapShowsTheFocusIndicatorAtThePointUntilItsAnimationEnds() {
         start();
         List<float[]> frames = new ArrayList<>(); // each laid-out frame of the indicator: left, top, width, scale
         activity.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(() -> {

@@ -30,9 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import playstore.BillingStoreService;
 
-/** Jobs 9 (restore the purchase at start) and 8 (remove ads), driven through MainActivity and the stand-in store. */
+/** Restoring the purchase at start and removing ads, driven through MainActivity and the stand-in store. */
 @RunWith(RobolectricTestRunner.class)
-public class BillingJobsTest {
+public class BillingTest {
     static final String PRODUCT = "frontflash.no.ads";
     MainActivity activity;
 
@@ -76,7 +76,7 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void job9_restoresThePurchaseAtStart() {
+    public void restoresThePurchaseAtStart() {
         BillingHost.install();
         start(true);
         assertFalse(flag());
@@ -92,7 +92,7 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void job9_withoutStoreTheCachedFlagStands() {
+    public void withoutStoreTheCachedFlagStands() {
         prefs().edit().putBoolean("noAdPurchased", true).commit();
         start(false);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
@@ -102,7 +102,7 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void job8_buttonReachesStoreAndCancelLeavesEverything() {
+    public void buttonReachesStoreAndCancelLeavesEverything() {
         BillingHost.install();
         start(true);
         removeAdsButton().performClick();
@@ -114,7 +114,7 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void job8_drawerItemReachesStore() {
+    public void drawerItemReachesStore() {
         BillingHost.install();
         start(true);
         find(v -> v instanceof Button && "Menu".equals(String.valueOf(v.getContentDescription()))).performClick();
@@ -127,7 +127,7 @@ public class BillingJobsTest {
     }
 
     @Test
-    public void job8_reportedPurchaseIsAcknowledgedAndRemovesAds_pendingSetsNothing() {
+    public void reportedPurchaseIsAcknowledgedAndRemovesAds_pendingSetsNothing() {
         BillingHost.install();
         start(true);
         BillingStoreService.reportPurchaseOnNextBuy(4);
