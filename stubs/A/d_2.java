@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: Compose's updateCompositeKeyHash and modifier materialization
+// Stand-in for merged helpers: Compose's updateCompositeKeyHash and modifier materialization
 // (+ group 2058660585), and CameraX's ReadableConfig.containsOption.
 package A;
 

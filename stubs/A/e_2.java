@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: Compose's composableLambda and Updater.set, and CameraX's Logger.
+// Stand-in for merged helpers: Compose's composableLambda and Updater.set, and CameraX's Logger.
 package A;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: Compose's invalidApplier, Preconditions.checkState and the
+// Stand-in for merged helpers: Compose's invalidApplier, Preconditions.checkState and the
 // material Divider composable (a thin view).
 package G;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier interface (obfuscated name).
+// Stand-in for Compose's Modifier interface.
 package K0;
 
 public interface o_2 {

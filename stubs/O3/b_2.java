@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdSize (obfuscated); BANNER is 320x50 dp, the same object as ads.BannerSize.STANDARD.
+// Stand-in for the ads SDK's AdSize; BANNER is 320x50 dp, the same object as ads.BannerSize.STANDARD.
 package O3;
 
 public final class b_2 implements ads.BannerSize {

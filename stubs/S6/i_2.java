@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx-coroutines completion handle (obfuscated) whose b() completes it.
+// Stand-in for a kotlinx-coroutines completion handle whose b() completes it.
 package S6;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's InterstitialAd (obfuscated): a = load, b = setFullScreenContentCallback, c = show.
+// Stand-in for the ads SDK's InterstitialAd: a = load, b = setFullScreenContentCallback, c = show.
 // No network: load answers at once on the main looper; show opens nothing: it counts and runs the callbacks
 // (dismissed on the next main-looper turn).
 package Z3;

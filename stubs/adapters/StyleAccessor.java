@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged AndroidX class; kind 14 reads a font-family file entry's weight and italic bit.
+// Stand-in for a merged AndroidX class; kind 14 reads a font-family file entry's weight and italic bit.
 package adapters;
 
 import fontfamily.FontFileEntry;

@@ -1,4 +1,4 @@
-// Stand-in for a navigation lambda class (obfuscated), built with its kind and the NavController it closes over.
+// Stand-in for a navigation lambda class, built with its kind and the NavController it closes over.
 package c;
 
 public final class c_2 {

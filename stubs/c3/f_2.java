@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's vector PathBuilder (R8-merged with CameraX's Quirks: m(Class) looks a quirk up in the same list).
+// Stand-in for Jetpack Compose's vector PathBuilder (merged with CameraX's Quirks: m(Class) looks a quirk up in the same list).
 package c3;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (obfuscated name).
+// Stand-in for Compose's MeasurePolicy.
 package d1;
 
 public interface D_2 {

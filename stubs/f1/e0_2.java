@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin lambda class (obfuscated); kind 1 is the empty `{}` default of the
+// Stand-in for a merged Kotlin lambda class; kind 1 is the empty `{}` default of the
 // interstitial's onDismissed callback.
 package f1;
 

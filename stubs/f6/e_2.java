@@ -1,4 +1,4 @@
-// Stand-in for the camera wrapper's (Camposer) CameraState (obfuscated name); create it with new f6.e_2(context).
+// Stand-in for the camera wrapper's (Camposer) CameraState; create it with new f6.e_2(context).
 package f6;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's SingleProcessDataStore (obfuscated): its file, the active-files set and its state flow.
+// Stand-in for DataStore's SingleProcessDataStore: its file, the active-files set and its state flow.
 package g2;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Final state (obfuscated): the store ended with this error.
+// Stand-in for DataStore's Final state: the store ended with this error.
 package g2;
 
 public final class j_2 {

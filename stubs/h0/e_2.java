@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's tween() (obfuscated name).
+// Stand-in for Compose animation-core's tween().
 package h0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable; kind 15 closes a CameraX SurfaceOutput.
+// Stand-in for a merged Runnable; kind 15 closes a CameraX SurfaceOutput.
 package handlers;
 
 import camera.OutputSurface;

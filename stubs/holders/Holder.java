@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: a plain value box (SurfaceProcessorNode's processor) and FragmentManager's
+// Stand-in for a merged holder: a plain value box (SurfaceProcessorNode's processor) and FragmentManager's
 // FragmentStore (value = map of active fragments by who).
 package holders;
 

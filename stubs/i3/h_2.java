@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's DiskLruCache (obfuscated name): v0 = hasJournalErrors.
+// Stand-in for OkHttp's DiskLruCache: v0 = hasJournalErrors.
 package i3;
 
 public class h_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the camera wrapper's (Camposer) CameraState; the device's part: takePicture writes a small JPEG.
-// The object to create is f6.e_2 (the obfuscated name of the same class).
+// The object to create is f6.e_2 (the short name of the same class).
 package media;
 
 import A.V_2;

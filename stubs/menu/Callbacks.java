@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged AndroidX class: kind 13 reads a font provider entry's weight and italic bit
+// Stand-in for a merged AndroidX class: kind 13 reads a font provider entry's weight and italic bit
 // (FontsContractCompat); with a Toolbar target it is Toolbar's menu-item click listener.
 package menu;
 

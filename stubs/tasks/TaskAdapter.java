@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged CameraX helper: kind 4 is the CallbackToFutureAdapter resolver of
+// Stand-in for a merged CameraX helper: kind 4 is the CallbackToFutureAdapter resolver of
 // InternalImageProcessor (runs the processor on its executor); as a Config.OptionMatcher it collects options.
 package tasks;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged CameraX Runnable; kind 26 attaches an output surface to a DefaultSurfaceProcessor.
+// Stand-in for a merged CameraX Runnable; kind 26 attaches an output surface to a DefaultSurfaceProcessor.
 package tasks;
 
 import processing.SurfaceProcessorImpl;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged CameraX Runnable; kind 8 reports a session error to a SessionConfig error listener.
+// Stand-in for a merged CameraX Runnable; kind 8 reports a session error to a SessionConfig error listener.
 package u;
 
 import C.s0_2;

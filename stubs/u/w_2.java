@@ -1,4 +1,4 @@
-// Stand-in for R8's ordinal helper of an int-coded enum (codes start at 1).
+// Stand-in for the compiler's ordinal helper of an int-coded enum (codes start at 1).
 package u;
 
 public final class w_2 {

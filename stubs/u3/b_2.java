@@ -50,7 +50,7 @@ public class b_2 extends BillingServiceClient {
         this.setupCallback = broadcasts::registerPurchaseReceivers;
     }
 
-    /** Copies the readable-name state written by the connection probe into the obfuscated names. */
+    /** Copies the readable-name state written by the connection probe into the short names. */
     public void syncState() {
         a = connectionState;
         l = supportsApi9;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavController (obfuscated name) with the state it restores from a saved bundle.
+// Stand-in for Navigation's NavController with the state it restores from a saved bundle.
 package w2;
 
 import android.content.Context;

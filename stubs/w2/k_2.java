@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntryState (obfuscated name); navigation.DestinationState is its parcelled form.
+// Stand-in for Navigation's NavBackStackEntryState; navigation.DestinationState is its parcelled form.
 package w2;
 
 import android.os.Bundle;

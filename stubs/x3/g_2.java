@@ -1,4 +1,4 @@
-// Stand-in for a library callback (obfuscated name) run when a Boolean arrives.
+// Stand-in for a library callback run when a Boolean arrives.
 package x3;
 
 public interface g_2 {

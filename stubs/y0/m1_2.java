@@ -1,4 +1,4 @@
-// Stand-in for Compose's State<T> (obfuscated name).
+// Stand-in for Compose's State<T>.
 package y0;
 
 public interface m1_2<T> {

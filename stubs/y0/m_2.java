@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (obfuscated name).
+// Stand-in for Compose's Composer interface.
 package y0;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (obfuscated name).
+// Stand-in for Compose's Density.
 package y1;
 
 public interface b_2 {

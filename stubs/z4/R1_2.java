@@ -1,4 +1,4 @@
-// Stand-in for R8's switch map over measurement log levels.
+// Stand-in for the compiler's switch map over measurement log levels.
 package z4;
 
 public final class R1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's default logger under its obfuscated name (e0 = failure, f0 = success).
+// Stand-in for Play Billing's default logger under its short name (e0 = failure, f0 = success).
 package app.fonts;
 
 import com.google.android.gms.internal.play_billing.M0_2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's fadeIn()/fadeOut() (obfuscated names b/c).
+// Stand-in for Compose animation's fadeIn()/fadeOut() (b and c).
 package androidx.compose.animation;
 
 import animation.AnimationSpec;

@@ -1,4 +1,4 @@
-// Stand-in for an AdMob-internal class R8-merged with CameraX's ImageProcessorRequest (image, two ints).
+// Stand-in for an AdMob-internal class merged with CameraX's ImageProcessorRequest (image, two ints).
 package com.google.android.gms.internal.ads;
 
 public class Au {

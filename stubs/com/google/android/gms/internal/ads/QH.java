@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host of Compose helpers: closing layout groups and Row/Column weight.
+// Stand-in for a merged host of Compose helpers: closing layout groups and Row/Column weight.
 package com.google.android.gms.internal.ads;
 
 public class QH {

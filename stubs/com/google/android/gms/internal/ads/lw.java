@@ -1,4 +1,4 @@
-// Stand-in for merged statics (obfuscated): Compose Destinations' addNavGraphDestinations (c) and GMS ObjectWrapper.unwrap (y2).
+// Stand-in for merged statics: Compose Destinations' addNavGraphDestinations (c) and GMS ObjectWrapper.unwrap (y2).
 package com.google.android.gms.internal.ads;
 
 import app.nav.NavigationLambda;
