@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.billing.BillingActions;
 import app.billing.BillingServiceClient;
 import app.billing.BundleRequestTask;
 import app.billing.OverlayPurchaseReceiver;

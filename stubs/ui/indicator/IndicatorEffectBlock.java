@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.Coroutines;
 
 public final class IndicatorEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onFocus;

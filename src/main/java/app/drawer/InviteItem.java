@@ -13,8 +13,6 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import java.util.ArrayList;
-
 /**
  * Singleton drawer entry for inviting others; its icon is shared through ShareIconHolder so it is
  * built at most once per holder lifetime.

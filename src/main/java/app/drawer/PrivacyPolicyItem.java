@@ -15,8 +15,6 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import java.util.ArrayList;
-
 /**
  * Singleton drawer entry that opens PrivacyPolicyScreen, using the description icon shared through
  * DescriptionIconHolder.

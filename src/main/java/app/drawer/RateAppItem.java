@@ -14,8 +14,6 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import java.util.ArrayList;
-
 /**
  * Singleton drawer entry for rating the app, with a null action; its star icon is shared via
  * StarsIconHolder.

@@ -10,8 +10,6 @@ import paths.PathNodeBuilder;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import java.util.ArrayList;
-
 /**
  * Singleton drawer entry for removing ads, using a 512-unit icon cached in RemoveAdsIconHolder.removeAdsIcon.
  */

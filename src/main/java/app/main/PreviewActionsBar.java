@@ -14,7 +14,6 @@ import d1.D_2;
 import icons.ControlIconHolder;
 import icons.HighlightIconHolder;
 import java.io.File;
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import saveable.StateRegistry;
-import support.Factories;
 import tasks.TaskBlock;
 import tasks.TaskRunner;
 

@@ -48,8 +48,6 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 import widgets.AppWidgets;
 
-import java.util.ArrayList;
-
 /**
  * One composable lambda holding four bodies picked by classId: 0 picks a snackbar layout, 1
  * applies body text style, 2 supplies a content alpha, and 3 (the default) draws a top bar row

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.Coroutines;
 
 /**
  * One-shot effect that writes targetValue into state when launched, so the scale starts at its

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.Coroutines;
 
 /**
  * Default no-op effect; it runs to completion synchronously and always returns Unit.

@@ -24,8 +24,6 @@ import errors.ComposeErrors;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import java.util.ArrayList;
-
 import layouts.Arrangements;
 import layouts.Rows;
 
