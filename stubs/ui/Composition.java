@@ -32,7 +32,7 @@ public class Composition {
     public Composition(ViewGroup host, Object content) {
         this.host = host;
         this.content = content;
-        this.scope = util.Coroutines.scope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         this.composer = new runtime.UiComposerImpl(this);
         synchronized (LIVE) {
             LIVE.add(this);

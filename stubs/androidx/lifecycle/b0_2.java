@@ -8,7 +8,7 @@ public abstract class b0_2 {
 
     /** viewModelScope (lifecycle-viewmodel-ktx): a main-thread scope owned by the view model. */
     public final synchronized CoroutineScope getViewModelScope() {
-        if (viewModelScope == null) viewModelScope = util.Coroutines.mainScope();
+        if (viewModelScope == null) viewModelScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         return viewModelScope;
     }
 }
