@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.billing.BillingActions;
 import app.billing.BillingServiceClient;
 import app.billing.BundleRequestTask;
 import app.billing.OverlayPurchaseReceiver;
@@ -45,11 +46,11 @@ public class b_2 extends BillingServiceClient {
         this.e = this.context;
         this.f = (q_2) this.logger;
         this.purchasesUpdatedListener = listener;
-        OverlayPurchaseReceiver broadcasts = new OverlayPurchaseReceiver(this.context, listener, this.logger);
+        OverlayPurchaseReceiver broadcasts = new OverlayPurchaseReceiver(this.context, listener, (BillingActions) this.logger);
         this.setupCallback = broadcasts::registerPurchaseReceivers;
     }
 
-    /** Copies the readable-name state written by the connection probe into the short names. */
+    /** Copies the readable-name state written by the connection probe into the obfuscated names. */
     public void syncState() {
         a = connectionState;
         l = supportsApi9;

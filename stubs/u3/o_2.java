@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingServiceConnection under its short name.
+// Stand-in for Play Billing's BillingServiceConnection under its obfuscated name.
 package u3;
 
 public class o_2 extends app.billing.ServiceConnectionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's logging payload builders under their short names.
+// Stand-in for Play Billing's logging payload builders under their obfuscated names.
 package u3;
 
 import com.google.android.gms.internal.play_billing.M0_2;

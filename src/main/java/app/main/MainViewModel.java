@@ -69,7 +69,7 @@ public final class MainViewModel extends b0_2 {
         this.billingClient = new u3.b_2(context, purchaseListener);
         // Restores the cached no-ads flag before billing answers, so ads stay suppressed while the
         // service is offline.
-        setNoAdPurchased(context.getSharedPreferences("frontFlashAppPreferences123", Context.MODE_PRIVATE).getBoolean("noAdPurchased", false));
+        setNoAdPurchased(context.getSharedPreferences("frontFlashAppPreferences123", 0).getBoolean("noAdPurchased", false));
         InAppQueryHandler inAppQueryHandler = new InAppQueryHandler(this);
         // Connect the billing client to the Play Store billing service
         if (this.billingClient.a()) {
@@ -112,7 +112,7 @@ public final class MainViewModel extends b0_2 {
                             Intent intent2 = new Intent(intent);
                             intent2.setComponent(componentName);
                             intent2.putExtra("playBillingLibraryVersion", this.billingClient.b);
-                            if (this.billingClient.e.bindService(intent2, this.billingClient.h, Context.BIND_AUTO_CREATE)) {
+                            if (this.billingClient.e.bindService(intent2, this.billingClient.h, 1)) {
                                 com.google.android.gms.internal.play_billing.r_2.d("BillingClient", "Service was bonded successfully.");
                                 // On a successful bind the outcome arrives later through the
                                 // connection object, not through the handler here.
@@ -267,9 +267,10 @@ public final class MainViewModel extends b0_2 {
     }
 
     public final void setNoAdPurchased(boolean noAdPurchased) {
+        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Saves the flag first so the next launch restores it, then pushes it into the UI state.
-        context.getSharedPreferences("frontFlashAppPreferences123", Context.MODE_PRIVATE).edit().putBoolean("noAdPurchased", noAdPurchased).apply();
+        context.getSharedPreferences("frontFlashAppPreferences123", 0).edit().putBoolean("noAdPurchased", noAdPurchased).apply();
         MainStateUpdate noAdPurchaseAction = new MainStateUpdate(2, noAdPurchased);
         StateFlowKt.update(this.uiState, noAdPurchaseAction);
     }
