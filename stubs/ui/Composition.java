@@ -103,7 +103,7 @@ public class Composition {
             ((Runnable) fn).run();
             return kotlin.Unit.INSTANCE;
         }
-        // Lambda objects (Lambda ...) pass every FunctionN name: their declared arity decides (see /tmp/kotlin-api.md).
+        // A Kotlin lambda or function reference tells its arity; any other function object, the interface it implements.
         boolean two = fn instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) fn).getArity() != 3
                 : fn instanceof kotlin.jvm.functions.Function2;
         return two ? call(fn, composer, changed) : call(fn, SCOPE, composer, changed);
